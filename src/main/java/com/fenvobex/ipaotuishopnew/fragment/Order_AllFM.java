@@ -1,0 +1,192 @@
+package com.fenvobex.ipaotuishopnew.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.LinearLayoutManager;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.jude.easyrecyclerview.EasyRecyclerView;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
+import com.fenvobex.ipaotuishopnew.R;
+import com.fenvobex.ipaotuishopnew.activity.NewOrderDetailAc;
+import com.fenvobex.ipaotuishopnew.adapter.MyOrderAdapter;
+import com.fenvobex.ipaotuishopnew.bean.OrderInfoBean;
+import com.fenvobex.ipaotuishopnew.util.Http;
+import com.fenvobex.ipaotuishopnew.util.SharedUtil;
+import com.fenvobex.ipaotuishopnew.util.WebUtil;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.xutils.view.annotation.ContentView;
+import org.xutils.view.annotation.ViewInject;
+import org.xutils.x;
+
+/**
+ * Paged list of released orders with no state filter; it is the same as Order_FinishFM except for
+ * state.
+ */
+@ContentView(R.layout.layout_erlv)
+public class Order_AllFM extends Fragment {
+
+    public Activity mActivity;
+    Context mContext;
+    Intent intent;
+    MyOrderAdapter adapter;
+    @ViewInject(R.id.erlv)
+    EasyRecyclerView erlv;
+    List<OrderInfoBean> orderInfoBeanList;
+    /**
+     * role is passed both to the adapter and to the detail screen.
+     */
+    String when = "",role="release";
+    /**
+     * last_id is the paging cursor: "0" asks for the first page, and each reply moves it on.
+     */
+    String last_id = "",state="";
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return x.view().inject(this, inflater, container);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mActivity = getActivity();
+        mContext = getContext();
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        initData();
+    }
+
+    public void initData() {
+        // The cursor must be reset before the first load, or the initial request would be sent
+        // with an empty last_id.
+        last_id = "0";
+        initErlv();
+    }
+
+    private void initErlv() {
+        erlv.setLayoutManager(new LinearLayoutManager(mActivity));
+        erlv.setBackgroundResource(R.color.mygray);
+        adapter = new MyOrderAdapter(mActivity,role);
+        adapter.setMore(R.layout.view_more, new RecyclerArrayAdapter.OnLoadMoreListener() {
+            @Override
+            public void onLoadMore() {
+                getReleaseList();
+            }
+        });
+        erlv.setAdapterWithProgress(adapter);
+        adapter.setNoMore(R.layout.view_no, new RecyclerArrayAdapter.OnNoMoreListener() {
+            @Override
+            public void onNoMoreShow() {
+                // Showing the no-more footer at once re-arms loading, so scrolling to the end asks
+                // the server again.
+                adapter.resumeMore();
+            }
+
+            @Override
+            public void onNoMoreClick() {
+                adapter.resumeMore();
+            }
+        });
+        erlv.setRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                last_id = "0";
+                // Clearing before the request keeps the refreshed first page from being appended
+                // under old rows.
+                adapter.clear();
+                getReleaseList();
+            }
+        });
+        adapter.setOnItemClickListener(new RecyclerArrayAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(int position) {
+                // Guards against a click on an empty list; position itself is not range-checked.
+                if (adapter.getCount() > 0) {
+                    OrderInfoBean releaseListBean = adapter.getItem(position);
+                    intent = new Intent(mActivity, NewOrderDetailAc.class);
+                    intent.putExtra("order_id", releaseListBean.getOrder_id());
+                    intent.putExtra("role",role);
+                    startActivity(intent);
+                }
+            }
+        });
+        getReleaseList();
+    }
+
+    private void getReleaseList() {
+        // Without a stored userid nothing is requested, and the list stays as it is.
+        if (!TextUtils.isEmpty(SharedUtil.getString("userid"))) {
+            HashMap<String, String> map = new HashMap<>();
+            map.put("type", "0");
+            map.put("when", when);
+            map.put("last_id", "" + last_id);
+            map.put("state", state);
+            map.put("address", "");
+            new WebUtil().Post(null, Http.getReleaseList, map, new WebUtil.MyCallback() {
+                @Override
+                public void onSuccess(String data) {
+                    try {
+                        JSONObject dataJson = new JSONObject(data);
+                        String Slist = dataJson.getString("list");
+                        String release_last_id = dataJson.getString("last_id");
+                        // An empty or "null" last_id means there are no more rows; an empty addAll
+                        // still lets the adapter end its load-more state.
+                        if (TextUtils.isEmpty(release_last_id) || release_last_id.equals("null")) {
+                            adapter.addAll(new ArrayList<OrderInfoBean>());
+                        } else {
+                            // The cursor advances only when the server returns one, so a repeated
+                            // load asks for the next page.
+                            last_id = release_last_id;
+                            orderInfoBeanList = new Gson().fromJson(Slist, new TypeToken<List<OrderInfoBean>>() {
+                            }.getType());
+                            adapter.addAll(orderInfoBeanList);
+                        }
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+
+                @Override
+                public void onFail(String info, String code) {
+                }
+            });
+        }
+    }
+
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Activity activity = mActivity;
+        if (resultCode == Activity.RESULT_OK) {
+            switch (requestCode) {
+                // Request code 1 reloads from the first page, but the adapter is not cleared, so
+                // rows already shown stay and the reload appends after them.
+                case 1:
+                    last_id = "0";
+                    getReleaseList();
+                    break;
+            }
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.fenvobex.ipaotuishopnew.view.mydialog;
+
+/**
+ * Callback for a cancel action, taking no arguments and returning nothing.
+ */
+public interface DoCancel {
+	public void doCancel();
+}
