@@ -1,6 +1,6 @@
 package com.fenvobex.ipaotuishopnew.activity;
 
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.MotionEvent;
