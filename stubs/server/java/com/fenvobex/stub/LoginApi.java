@@ -1,0 +1,94 @@
+package com.fenvobex.stub;
+
+import com.fenvobex.stub.StubServer.Need;
+import com.fenvobex.stub.StubServer.Reply;
+import com.fenvobex.stub.StubServer.Request;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.Random;
+import java.util.UUID;
+
+/**
+ * Stand-in for the backend's sign-in (Api&c=Login) and its text and voice codes (Api&c=Common):
+ * no message is sent; the code is kept per phone (and printed), and {@link #code} reads it.
+ */
+public class LoginApi {
+    private static final Random RANDOM = new Random();
+
+    static void register(StubServer s) {
+        s.on("Api&c=Common&a=checkMSG", Need.NONE, req -> sendCode(s, req));
+        s.on("Api&c=Common&a=sendVoiceCode", Need.NONE, req -> sendCode(s, req));
+        s.on("Api&c=Login&a=loginWithPhone", Need.NONE, req -> login(s, req, false));
+        s.on("Api&c=Login&a=fastLoginWithPhone", Need.NONE, req -> login(s, req, true));
+    }
+
+    /** The code last sent to phone, or "" when none waits. */
+    public static String code(StubServer s, String phone) {
+        JsonObject codes = s.db.getAsJsonObject("codes");
+        return codes != null && codes.has(phone) ? codes.get(phone).getAsString() : "";
+    }
+
+    private static Reply sendCode(StubServer s, Request req) {
+        String phone = req.get("phone");
+        if (phone.isEmpty()) return Reply.fail("手机号不能为空", "0");
+        if (!s.db.has("codes")) s.db.add("codes", new JsonObject());
+        String code = code(s, phone);
+        if (code.isEmpty()) code = String.format("%04d", RANDOM.nextInt(10000));
+        s.db.getAsJsonObject("codes").addProperty(phone, code);
+        System.out.println("stand-in backend: code " + code + " for " + phone + " (" + req.get("key") + ")");
+        return Reply.ok(null);
+    }
+
+    private static Reply login(StubServer s, Request req, boolean withCode) {
+        String phone = req.get("account").isEmpty() ? req.get("bound_phone") : req.get("account");
+        JsonObject user = s.find("users", "bound_phone", phone);
+        if (user == null) return Reply.fail("该手机号未注册", "-1");
+        if (withCode) {
+            if (req.get("code").isEmpty() || !req.get("code").equals(code(s, phone))) return Reply.fail("验证码错误", "0");
+            s.db.getAsJsonObject("codes").remove(phone);
+        } else if (!StubServer.str(user, "password").equalsIgnoreCase(req.get("password"))) {
+            return Reply.fail("密码错误", "0");
+        }
+        // A new login ends the sessions given before it: their tokens now get code 1004.
+        user.addProperty("user_token", UUID.randomUUID().toString());
+        for (JsonElement e : s.db.getAsJsonArray("sellers")) {
+            JsonObject seller = e.getAsJsonObject();
+            if (StubServer.str(seller, "user_id").equals(StubServer.str(user, "user_id"))) {
+                seller.addProperty("token", UUID.randomUUID().toString());
+            }
+        }
+        if (req.get("seller_login").equals("1")) return Reply.ok(shopLogin(s, user));
+        return Reply.ok(userInfo(user));
+    }
+
+    /** The user as the app reads it, without the stored password. */
+    static JsonObject userInfo(JsonObject user) {
+        JsonObject out = user.deepCopy();
+        out.remove("password");
+        return out;
+    }
+
+    /**
+     * The shop sign-in's data, read by both generations: the user's id, token and shop state (N's
+     * ShopLoginBean), the user (O's LoginBean.ipaotui), the shops the user owns, and the first one's place.
+     */
+    static JsonObject shopLogin(StubServer s, JsonObject user) {
+        JsonArray sellers = new JsonArray();
+        for (JsonElement e : s.db.getAsJsonArray("sellers")) {
+            if (StubServer.str(e.getAsJsonObject(), "user_id").equals(StubServer.str(user, "user_id"))) sellers.add(e);
+        }
+        JsonObject out = new JsonObject();
+        for (String key : new String[]{"user_id", "user_token", "identity_shop_state"}) out.add(key, user.get(key));
+        out.addProperty("identity_shop", sellers.size() > 0 ? "1" : "0");
+        out.add("ipaotui", userInfo(user));
+        if (sellers.size() > 0) {
+            JsonObject info = new JsonObject();
+            info.add("shop_gps", sellers.get(0).getAsJsonObject().get("gps"));
+            out.add("identity_shop_info", info);
+        }
+        out.add("sellers", sellers);
+        return out;
+    }
+}
