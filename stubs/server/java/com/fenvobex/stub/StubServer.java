@@ -104,7 +104,7 @@ public class StubServer {
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
-        new StubServer().start("0.0.0.0", port);
+        new StubServer().start("127.0.0.1", port);
         System.out.println("stand-in backend on http://127.0.0.1:" + port + "/");
     }
 
