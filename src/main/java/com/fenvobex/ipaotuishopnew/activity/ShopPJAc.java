@@ -13,7 +13,7 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.adapter.PingJiaAdapter;
@@ -125,9 +125,9 @@ public class ShopPJAc extends BaseActivity {
             }
 
         });
-        srl.setOnLoadmoreListener(new OnLoadmoreListener() {
+        srl.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadmore(RefreshLayout refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 // Load-more advances the page and appends; the page is not rolled back if the
                 // request fails.
                 page++;
@@ -256,6 +256,6 @@ public class ShopPJAc extends BaseActivity {
         // Called right after sending, not in the callback, so the refresh and load-more indicators
         // stop before the response arrives.
         srl.finishRefresh();
-        srl.finishLoadmore();
+        srl.finishLoadMore();
     }
 }

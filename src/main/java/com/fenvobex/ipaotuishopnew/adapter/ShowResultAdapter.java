@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.bumptech.glide.GenericTransitionOptions;
 import com.bumptech.glide.Glide;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.activity.PhotoShowActivity;
@@ -37,7 +38,7 @@ public class ShowResultAdapter extends BaseSimpleAdapter<String> {
         }
         // The image list is the same list given to the base adapter, so URLs and positions stay
         // aligned.
-        Glide.with(mActivity).load(list.get(position)).animate(R.anim.img_center).into(mHolder.iv_pic);
+        Glide.with(mActivity).load(list.get(position)).transition(GenericTransitionOptions.with(R.anim.img_center)).into(mHolder.iv_pic);
 
         mHolder.iv_pic.setOnClickListener(new View.OnClickListener() {
             @Override
