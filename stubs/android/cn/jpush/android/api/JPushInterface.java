@@ -1,18 +1,14 @@
 // Stand-in for JPush's JPushInterface (cn.jpush.android.api, not served by a registry): no push
-// service is reached; it keeps whether push is stopped and the alias and tags set, and answers
-// setAliasAndTags with code 0 (set).
+// service is reached; it keeps whether push is stopped, and answers setAliasAndTags with code 0 (set).
 package cn.jpush.android.api;
 
 import android.content.Context;
 
-import java.util.HashSet;
 import java.util.Set;
 
 public class JPushInterface {
 
     private static boolean stopped;
-    private static String alias;
-    private static Set<String> tags = new HashSet<>();
 
     public static boolean isPushStopped(Context context) {
         return stopped;
@@ -27,8 +23,6 @@ public class JPushInterface {
     }
 
     public static void setAliasAndTags(Context context, String alias, Set<String> tags, TagAliasCallback callback) {
-        JPushInterface.alias = alias;
-        JPushInterface.tags = new HashSet<>(tags);
         if (callback != null) {
             callback.gotResult(0, alias, tags);
         }

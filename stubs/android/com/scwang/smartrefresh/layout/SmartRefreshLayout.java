@@ -1,5 +1,5 @@
 // Stand-in for SmartRefreshLayout (com.scwang.smartrefresh 1.1.x, not served by a registry): a layout
-// round one content view. Pulling down while the content is at its top refreshes; pulling up while
+// around one content view. Pulling down while the content is at its top refreshes; pulling up while
 // it is at its end loads more (unless turned off); the caller ends each with finishRefresh or
 // finishLoadMore.
 package com.scwang.smartrefresh.layout;
