@@ -23,11 +23,11 @@ public class Http {
      * Not final, but reassigning it after class load only changes ip itself, never the endpoint
      * strings built from it below.
      */
-    public static String ip =    isTest ? test_ip: apt_ip;
+    public static String ip =    com.fenvobex.commonlib.util.Http.backend(isTest ? test_ip: apt_ip);
 
     public static final String test_storeUrl = "http://mtest.errand-app.example/index.php?m=Mall&c=";
     public static final String apt_storeUrl = "https://manage.errand-app.example/index.php?m=Mall&c=";
-    public static final String storeUrl = isTest ? test_storeUrl : apt_storeUrl;
+    public static final String storeUrl = com.fenvobex.commonlib.util.Http.backend(isTest ? test_storeUrl : apt_storeUrl);
 
 
     /**
