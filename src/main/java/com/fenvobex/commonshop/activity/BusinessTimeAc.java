@@ -8,7 +8,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.fenvobex.commonlib.base.MyBaseActivity;
-import com.fenvobex.commonlib.util.TimeSelectUtil;
+import com.fenvobex.ipaotuishopnew.util.TimeSelectUtil;
 import com.fenvobex.commonlib.util.WebUtil;
 import com.fenvobex.commonlib.utils.ActivityUtil;
 import com.fenvobex.commonlib.utils.JsonUtil;

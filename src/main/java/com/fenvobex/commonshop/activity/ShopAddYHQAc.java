@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.fenvobex.commonlib.base.MyBaseActivity;
 import com.fenvobex.commonlib.mydialog.MyDialogList;
 import com.fenvobex.commonlib.util.MoneyValueFilter;
-import com.fenvobex.commonlib.util.TimeSelectUtil;
+import com.fenvobex.ipaotuishopnew.util.TimeSelectUtil;
 import com.fenvobex.commonlib.util.WebUtil;
 import com.fenvobex.commonlib.utils.DateUtils;
 import com.fenvobex.commonlib.view.XToast;

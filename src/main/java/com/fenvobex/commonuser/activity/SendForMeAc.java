@@ -74,7 +74,7 @@ import com.fenvobex.commonlib.okhttp.https.MyCallBack;
 import com.fenvobex.commonlib.util.BaiduMapNewUtil;
 import com.fenvobex.commonlib.util.CityDBUtil;
 import com.fenvobex.commonlib.util.Http;
-import com.fenvobex.commonlib.util.TimeSelectUtil;
+import com.fenvobex.ipaotuishopnew.util.TimeSelectUtil;
 import com.fenvobex.commonlib.util.WebUtil;
 import com.fenvobex.commonlib.utils.ActivityUtil;
 import com.fenvobex.commonlib.utils.DateUtils;

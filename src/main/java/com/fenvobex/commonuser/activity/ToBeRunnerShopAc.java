@@ -22,7 +22,7 @@ import com.bumptech.glide.Glide;
 import com.fenvobex.commonlib.base.MyBaseActivity;
 import com.fenvobex.commonlib.mydialog.DoOk;
 import com.fenvobex.commonlib.mydialog.MyDialog;
-import com.fenvobex.commonlib.util.DownAppUtil;
+import com.fenvobex.ipaotuishopnew.util.DownAppUtil;
 import com.fenvobex.commonlib.util.FileUtil;
 import com.fenvobex.commonlib.util.HttpDownLoadUtils;
 import com.fenvobex.commonlib.util.WebUtil;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.fenvobex.ipaotuishopnew.R;
-import com.fenvobex.ipaotuishopnew.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 
 import org.xutils.view.annotation.ContentView;
 import org.xutils.view.annotation.Event;

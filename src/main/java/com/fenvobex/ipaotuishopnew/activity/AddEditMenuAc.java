@@ -7,9 +7,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.fenvobex.ipaotuishopnew.R;
-import com.fenvobex.ipaotuishopnew.util.ActivityUtil;
+import com.fenvobex.commonlib.utils.ActivityUtil;
 import com.fenvobex.ipaotuishopnew.util.Http;
-import com.fenvobex.ipaotuishopnew.util.ShopUtil;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
 
@@ -107,7 +106,7 @@ public class AddEditMenuAc extends BaseActivity {
             } else {
                 // add the new name temporarily to check it against the existing ones
                 menuList.add(menu_name2);
-                if (ShopUtil.groupBySubName(menuList)) {
+                if (com.fenvobex.commonshop.activity.AddEditMenuAc.groupBySubName(menuList)) {
                     // Removes the temporary entry again so repeated attempts do not pile up names
                     // in menuList.
                     menuList.remove(menuList.size() - 1);

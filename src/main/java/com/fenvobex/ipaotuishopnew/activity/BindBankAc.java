@@ -14,12 +14,12 @@ import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.baidu.FileUtil;
 import com.fenvobex.ipaotuishopnew.baidu.RecognizeService;
 import com.fenvobex.ipaotuishopnew.baidu.ServiceListener;
-import com.fenvobex.ipaotuishopnew.util.ActivityUtil;
-import com.fenvobex.ipaotuishopnew.util.DateUtils;
+import com.fenvobex.commonlib.utils.ActivityUtil;
+import com.fenvobex.commonlib.utils.DateUtils;
 import com.fenvobex.ipaotuishopnew.util.Http;
-import com.fenvobex.ipaotuishopnew.util.MD5Util;
-import com.fenvobex.ipaotuishopnew.util.MatchUtil;
-import com.fenvobex.ipaotuishopnew.util.SharedUtil;
+import com.fenvobex.commonlib.utils.MD5Util;
+import com.fenvobex.commonlib.utils.MatchUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
 

@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.bean.BusinessTimeBean;
-import com.fenvobex.ipaotuishopnew.util.ActivityUtil;
+import com.fenvobex.commonlib.utils.ActivityUtil;
 import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.ipaotuishopnew.util.TimeSelectUtil;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;

@@ -19,9 +19,9 @@ import com.fenvobex.ipaotuishopnew.adapter.DiscountDetailListAdapter;
 import com.fenvobex.ipaotuishopnew.bean.DiscountDetailBean;
 import com.fenvobex.ipaotuishopnew.bean.EventConstants;
 import com.fenvobex.ipaotuishopnew.bean.Events;
-import com.fenvobex.ipaotuishopnew.util.ActivityUtil;
+import com.fenvobex.commonlib.utils.ActivityUtil;
 import com.fenvobex.ipaotuishopnew.util.Http;
-import com.fenvobex.ipaotuishopnew.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
 import com.fenvobex.ipaotuishopnew.view.DividerItemDecoration;
 

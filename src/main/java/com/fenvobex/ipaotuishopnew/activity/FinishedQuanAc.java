@@ -17,9 +17,9 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.adapter.YHQAdapter;
 import com.fenvobex.ipaotuishopnew.bean.FinishedQuanBean;
-import com.fenvobex.ipaotuishopnew.util.ActivityUtil;
+import com.fenvobex.commonlib.utils.ActivityUtil;
 import com.fenvobex.ipaotuishopnew.util.Http;
-import com.fenvobex.ipaotuishopnew.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
 import com.fenvobex.ipaotuishopnew.view.DividerItemDecoration;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.adapter.GVAdapter;
 import com.fenvobex.ipaotuishopnew.bean.GVBean;
-import com.fenvobex.ipaotuishopnew.util.ActivityUtil;
+import com.fenvobex.commonlib.utils.ActivityUtil;
 import com.fenvobex.ipaotuishopnew.view.MyGridView;
 import com.fenvobex.ipaotuishopnew.view.mydialog.MyDialogList;
 

@@ -16,7 +16,7 @@ import butterknife.OnClick;
 
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.bean.ManJianBean;
-import com.fenvobex.ipaotuishopnew.util.ActivityUtil;
+import com.fenvobex.commonlib.utils.ActivityUtil;
 import com.fenvobex.ipaotuishopnew.view.time.SelectDateUtil;
 
 import java.util.ArrayList;

@@ -59,9 +59,9 @@ import com.fenvobex.ipaotuishopnew.adapter.PoiItemAdapter;
 import com.fenvobex.ipaotuishopnew.adapter.StringAdapter;
 import com.fenvobex.ipaotuishopnew.bean.MyPoiItemBean;
 import com.fenvobex.ipaotuishopnew.gaodemap.RideRouteOverlay;
-import com.fenvobex.ipaotuishopnew.util.ActivityUtil;
+import com.fenvobex.commonlib.utils.ActivityUtil;
 import com.fenvobex.ipaotuishopnew.util.LatLngUtils;
-import com.fenvobex.ipaotuishopnew.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
 import com.fenvobex.ipaotuishopnew.view.ZProgressHUD;
 

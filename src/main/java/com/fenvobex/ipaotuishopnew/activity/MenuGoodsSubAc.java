@@ -12,9 +12,8 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.adapter.GoodsSubAdapter;
 import com.fenvobex.ipaotuishopnew.bean.MenuGoodsSubBean;
-import com.fenvobex.ipaotuishopnew.util.ActivityUtil;
-import com.fenvobex.ipaotuishopnew.util.DipPxUtil;
-import com.fenvobex.ipaotuishopnew.util.ShopUtil;
+import com.fenvobex.commonlib.utils.ActivityUtil;
+import com.fenvobex.commonlib.utils.DipPxUtil;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
 
 import java.util.ArrayList;
@@ -106,7 +105,7 @@ public class MenuGoodsSubAc extends BaseActivity {
                     }
                     // groupBySubName is called on the spec names; a true result blocks the save
                     // with the duplicate-spec message.
-                    if (ShopUtil.groupBySubName(list2)) {
+                    if (com.fenvobex.commonshop.activity.AddEditMenuAc.groupBySubName(list2)) {
                         ToastUtil.show(mActivity, "请检查规格是否有重复");
                     } else {
                         intent = new Intent();

@@ -11,7 +11,7 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.adapter.OrderAdapter;
-import com.fenvobex.ipaotuishopnew.util.DateUtils;
+import com.fenvobex.commonlib.utils.DateUtils;
 import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
 import com.fenvobex.ipaotuishopnew.view.time.SelectDateUtil;

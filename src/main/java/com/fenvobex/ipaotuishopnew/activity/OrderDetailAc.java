@@ -16,10 +16,10 @@ import com.fenvobex.ipaotuishopnew.bean.Goods;
 import com.fenvobex.ipaotuishopnew.bean.OrderDetailBean;
 import com.fenvobex.ipaotuishopnew.print.BluetoothService;
 import com.fenvobex.ipaotuishopnew.print.DeviceListActivity;
-import com.fenvobex.ipaotuishopnew.util.ActivityUtil;
-import com.fenvobex.ipaotuishopnew.util.DateUtils;
+import com.fenvobex.commonlib.utils.ActivityUtil;
+import com.fenvobex.commonlib.utils.DateUtils;
 import com.fenvobex.ipaotuishopnew.util.Http;
-import com.fenvobex.ipaotuishopnew.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
 

@@ -10,8 +10,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.fenvobex.ipaotuishopnew.R;
-import com.fenvobex.ipaotuishopnew.util.ActivityUtil;
-import com.fenvobex.ipaotuishopnew.util.DipPxUtil;
+import com.fenvobex.commonlib.utils.ActivityUtil;
+import com.fenvobex.commonlib.utils.DipPxUtil;
 import com.fenvobex.ipaotuishopnew.view.PicViewPager;
 import com.fenvobex.ipaotuishopnew.view.pictureselect.PictureSlideFragment;
 

@@ -12,8 +12,8 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.adapter.PropertyAdapter;
 import com.fenvobex.ipaotuishopnew.bean.PropertyBean;
-import com.fenvobex.ipaotuishopnew.util.ActivityUtil;
-import com.fenvobex.ipaotuishopnew.util.DipPxUtil;
+import com.fenvobex.commonlib.utils.ActivityUtil;
+import com.fenvobex.commonlib.utils.DipPxUtil;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
 
 import java.util.ArrayList;

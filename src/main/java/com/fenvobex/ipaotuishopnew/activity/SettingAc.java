@@ -19,10 +19,10 @@ import android.widget.Toast;
 import cn.jpush.android.api.JPushInterface;
 
 import com.fenvobex.ipaotuishopnew.R;
-import com.fenvobex.ipaotuishopnew.util.ActivityUtil;
+import com.fenvobex.commonlib.utils.ActivityUtil;
 import com.fenvobex.ipaotuishopnew.util.DataCleanManager;
 import com.fenvobex.ipaotuishopnew.util.DownAppUtil;
-import com.fenvobex.ipaotuishopnew.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
 import com.fenvobex.ipaotuishopnew.view.mydialog.DoOk;
 import com.fenvobex.ipaotuishopnew.view.mydialog.MyDialog;

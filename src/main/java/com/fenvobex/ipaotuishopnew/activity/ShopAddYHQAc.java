@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.bean.EventConstants;
 import com.fenvobex.ipaotuishopnew.bean.Events;
-import com.fenvobex.ipaotuishopnew.util.ActivityUtil;
+import com.fenvobex.commonlib.utils.ActivityUtil;
 import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.ipaotuishopnew.util.MoneyValueFilter;
 import com.fenvobex.ipaotuishopnew.util.TimeSelectUtil;

@@ -10,7 +10,7 @@ import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.adapter.MyPagerAdapter;
 import com.fenvobex.ipaotuishopnew.fragment.YHHD_CreatedFM;
 import com.fenvobex.ipaotuishopnew.fragment.YHHD_NewFM;
-import com.fenvobex.ipaotuishopnew.util.ActivityUtil;
+import com.fenvobex.commonlib.utils.ActivityUtil;
 
 import java.util.ArrayList;
 import java.util.List;

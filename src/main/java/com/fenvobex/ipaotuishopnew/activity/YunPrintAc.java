@@ -12,7 +12,7 @@ import com.google.gson.reflect.TypeToken;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.adapter.YunAdapter;
 import com.fenvobex.ipaotuishopnew.bean.YunBean;
-import com.fenvobex.ipaotuishopnew.util.DipPxUtil;
+import com.fenvobex.commonlib.utils.DipPxUtil;
 import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
 

@@ -11,7 +11,7 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.bean.CouponBean;
-import com.fenvobex.ipaotuishopnew.util.DateUtils;
+import com.fenvobex.commonlib.utils.DateUtils;
 import com.fenvobex.ipaotuishopnew.view.RotateTextView;
 
 /**

@@ -20,7 +20,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.bean.GVBean;
 import com.fenvobex.ipaotuishopnew.bean.PingJiaBean;
-import com.fenvobex.ipaotuishopnew.util.DateUtils;
+import com.fenvobex.commonlib.utils.DateUtils;
 import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;

@@ -35,7 +35,7 @@ import com.fenvobex.ipaotuishopnew.adapter.OrderAdapter;
 import com.fenvobex.ipaotuishopnew.adapter.TabListAdapter;
 import com.fenvobex.ipaotuishopnew.bean.OrderBean;
 import com.fenvobex.ipaotuishopnew.util.Http;
-import com.fenvobex.ipaotuishopnew.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
 import com.fenvobex.ipaotuishopnew.view.ZProgressHUD;

@@ -29,7 +29,7 @@ import com.fenvobex.ipaotuishopnew.bean.GVBean;
 import com.fenvobex.ipaotuishopnew.bean.OrderFlowBean;
 import com.fenvobex.ipaotuishopnew.print.DeviceListActivity;
 import com.fenvobex.ipaotuishopnew.util.Http;
-import com.fenvobex.ipaotuishopnew.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
 

@@ -21,7 +21,7 @@ import com.fenvobex.ipaotuishopnew.activity.NewOrderDetailAc;
 import com.fenvobex.ipaotuishopnew.adapter.MyOrderAdapter;
 import com.fenvobex.ipaotuishopnew.bean.OrderInfoBean;
 import com.fenvobex.ipaotuishopnew.util.Http;
-import com.fenvobex.ipaotuishopnew.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
 
 import java.util.ArrayList;

@@ -16,7 +16,7 @@ import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.activity.LoginAc;
 import com.fenvobex.ipaotuishopnew.activity.SendForMeAc;
 import com.fenvobex.ipaotuishopnew.adapter.MyPagerAdapter;
-import com.fenvobex.ipaotuishopnew.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -26,7 +26,7 @@ import com.fenvobex.ipaotuishopnew.bean.EventConstants;
 import com.fenvobex.ipaotuishopnew.bean.Events;
 import com.fenvobex.ipaotuishopnew.bean.OrderBean;
 import com.fenvobex.ipaotuishopnew.util.Http;
-import com.fenvobex.ipaotuishopnew.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
 
 import java.util.HashMap;

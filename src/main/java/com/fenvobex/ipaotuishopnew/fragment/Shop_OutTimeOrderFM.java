@@ -20,7 +20,7 @@ import com.fenvobex.ipaotuishopnew.activity.OrderDetailAc;
 import com.fenvobex.ipaotuishopnew.adapter.OrderAdapter;
 import com.fenvobex.ipaotuishopnew.bean.OrderBean;
 import com.fenvobex.ipaotuishopnew.util.Http;
-import com.fenvobex.ipaotuishopnew.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
 
 import java.util.HashMap;

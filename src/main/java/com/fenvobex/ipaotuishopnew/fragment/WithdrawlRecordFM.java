@@ -23,7 +23,7 @@ import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.adapter.WithdrawlRecordAdapter;
 import com.fenvobex.ipaotuishopnew.bean.WithdrawlRecordBean;
 import com.fenvobex.ipaotuishopnew.util.Http;
-import com.fenvobex.ipaotuishopnew.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
 
 import java.util.HashMap;

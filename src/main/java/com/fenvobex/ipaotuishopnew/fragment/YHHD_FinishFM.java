@@ -15,7 +15,7 @@ import com.fenvobex.ipaotuishopnew.activity.FinishedQuanAc;
 import com.fenvobex.ipaotuishopnew.bean.ActiveCountBean;
 import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.ipaotuishopnew.util.LazyFragment;
-import com.fenvobex.ipaotuishopnew.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
 import com.fenvobex.ipaotuishopnew.view.ZProgressHUD;
 

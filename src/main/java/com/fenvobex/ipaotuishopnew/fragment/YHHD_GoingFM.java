@@ -23,7 +23,7 @@ import com.fenvobex.ipaotuishopnew.bean.Events;
 import com.fenvobex.ipaotuishopnew.bean.FinishedQuanBean;
 import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.ipaotuishopnew.util.LazyFragment;
-import com.fenvobex.ipaotuishopnew.util.SharedUtil;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
 import com.fenvobex.ipaotuishopnew.view.DividerItemDecoration;
 import com.fenvobex.ipaotuishopnew.view.ZProgressHUD;

@@ -1,5 +1,6 @@
 package com.fenvobex.ipaotuishopnew.util;
 
+import com.fenvobex.commonlib.utils.SharedUtil;
 import android.text.TextUtils;
 import android.widget.TextView;
 

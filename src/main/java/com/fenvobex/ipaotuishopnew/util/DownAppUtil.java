@@ -1,10 +1,15 @@
 package com.fenvobex.ipaotuishopnew.util;
 
+import com.fenvobex.commonlib.utils.SharedUtil;
+import com.fenvobex.commonlib.util.HttpDownLoadUtils;
+import com.fenvobex.commonlib.utils.ActivityUtil;
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.FileProvider;
 import android.text.TextUtils;
 import android.util.Log;
@@ -46,6 +51,23 @@ public class DownAppUtil
     {
         this.mActivity = mActivity;
         this.DB = db;
+    }
+
+    // 安装权限的申请码; the caller's onRequestPermissionsResult / onActivityResult answer them
+    public static final int INSTALL_PACKAGES_REQUESTCODE = 10010;
+    public static final int INSTALL_PACKAGES_BACK = 10011;
+    public static final int INSTALL_PACKAGES_FINISH = 10012;
+
+    //安装给定地址下载的包
+    public DownAppUtil(Activity mActivity, String downappurl)
+    {
+        this.mActivity = mActivity;
+        this.downappurl = downappurl;
+    }
+
+    public void setApkfile(File apkfile)
+    {
+        this.apkfile = apkfile;
     }
 
     //检查版本更新
@@ -288,12 +310,18 @@ public class DownAppUtil
             }
         });
     }
-    private void apk()
+    public void apk()
     {
-        dialog.dismiss();
-        apkfile = new File(ActivityUtil.mSavePath, ApkName);
+        if (dialog != null) dialog.dismiss();
+        if (!ApkName.isEmpty()) apkfile = new File(ActivityUtil.mSavePath, ApkName);
+        if (Build.VERSION.SDK_INT >= 26 && !mActivity.getPackageManager().canRequestPackageInstalls())
+        {
+            ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.REQUEST_INSTALL_PACKAGES}, INSTALL_PACKAGES_REQUESTCODE);
+            return;
+        }
         if (apkfile.exists())
         {
+            SharedUtil.putString("delapkPath", apkfile.getPath());
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
             Log.e("apkfile.toString()", apkfile.toString());
@@ -308,7 +336,7 @@ public class DownAppUtil
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.setDataAndType(imageUri, "application/vnd.android.package-archive");
                 }
-            mActivity.startActivity(intent);
+            mActivity.startActivityForResult(intent, INSTALL_PACKAGES_FINISH);
         }
     }
 

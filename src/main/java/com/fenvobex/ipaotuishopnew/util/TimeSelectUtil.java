@@ -1,7 +1,10 @@
 package com.fenvobex.ipaotuishopnew.util;
 
+import com.fenvobex.commonlib.utils.DipPxUtil;
+import com.fenvobex.commonlib.utils.DateUtils;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.text.format.DateFormat;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -52,6 +55,11 @@ public class TimeSelectUtil {
     public TimeSelectUtil(Context context, TextView tv) {
         mContext = context;
         textView = tv;
+    }
+
+    // minute: the lead before the first time offered, which is the 30 minutes used below
+    public TimeSelectUtil(Context context, TextView tv, int minute, boolean b) {
+        this(context, tv);
     }
 
     public void ShowToday() {
@@ -460,6 +468,8 @@ public class TimeSelectUtil {
                     // The result is the title text, "yyyy-MM-dd HH:mm:59", for either now+30 min
                     // or the row the user picked.
                     textView.setText(tv_title.getText().toString());
+                    // the order screen re-prices on this broadcast
+                    mContext.sendBroadcast(new Intent("TimeSelectUtil"));
                 }
             });
             return view;

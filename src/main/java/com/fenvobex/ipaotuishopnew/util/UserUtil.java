@@ -1,5 +1,6 @@
 package com.fenvobex.ipaotuishopnew.util;
 
+import com.fenvobex.commonlib.utils.SharedUtil;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,7 @@
 package com.fenvobex.ipaotuishopnew.util;
 
+import com.fenvobex.commonlib.utils.SharedUtil;
+import com.fenvobex.commonlib.utils.ActivityUtil;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
