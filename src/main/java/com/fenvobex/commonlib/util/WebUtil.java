@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import com.blankj.utilcode.util.Utils;
 import com.fenvobex.commonlib.utils.ActivityUtil;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonlib.view.LoadingDialog;
@@ -63,7 +62,7 @@ public class WebUtil {
         x.http().post(params, new Callback.CommonCallback<String>() {
             @Override
             public void onSuccess(String result) {
-                Context context = Utils.getApp();
+                Context context = x.app();
                 try {
                     JSONObject jsonObject = new JSONObject(result);
                     String State = jsonObject.getString("State");
@@ -93,7 +92,7 @@ public class WebUtil {
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
                 Log.e("Throwable", "url=" + url + "\nerror=" + ex);
-                XToast.error(Utils.getApp(), "网络连接失败,请多试几次").show();
+                XToast.error(x.app(), "网络连接失败,请多试几次").show();
                 callback.onFail(ex.getMessage(), ex instanceof HttpException ? ((HttpException) ex).getCode() + "" : "-1");
             }
 

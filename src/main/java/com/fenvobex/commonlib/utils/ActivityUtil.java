@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.view.inputmethod.InputMethodManager;
 
-import com.blankj.utilcode.util.Utils;
+import org.xutils.x;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
 public class ActivityUtil {
     public static List<Activity> activitys = new ArrayList<>();
     /** 下载的安装包保存目录 */
-    public static String mSavePath = Utils.getApp().getExternalFilesDir("download") + "";
+    public static String mSavePath = x.app().getExternalFilesDir("download") + "";
 
     public static void FinishActivity(Activity activity) {
         activitys.remove(activity);
@@ -58,7 +58,7 @@ public class ActivityUtil {
 
     /** 包名的最后一段, e.g. "ipaotuishopnew" */
     public static String getAppLastName() {
-        String name = Utils.getApp().getPackageName();
+        String name = x.app().getPackageName();
         return name.substring(name.lastIndexOf('.') + 1);
     }
 

@@ -2,7 +2,7 @@ package com.fenvobex.commonlib.utils;
 
 import android.content.Context;
 
-import com.blankj.utilcode.util.Utils;
+import org.xutils.x;
 
 /**
  * dp to px and the screen size.
@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.Utils;
 public class DipPxUtil {
 
     public static int dp2px(float dp) {
-        return (int) (dp * Utils.getApp().getResources().getDisplayMetrics().density + 0.5f);
+        return (int) (dp * x.app().getResources().getDisplayMetrics().density + 0.5f);
     }
 
     public static int getScreenWidth(Context context) {
@@ -22,6 +22,6 @@ public class DipPxUtil {
     }
 
     public static int getScreenHeight() {
-        return getScreenHeight(Utils.getApp());
+        return getScreenHeight(x.app());
     }
 }

@@ -3,7 +3,7 @@ package com.fenvobex.commonlib.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.blankj.utilcode.util.Utils;
+import org.xutils.x;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
 public class SharedUtil {
 
     private static SharedPreferences sp() {
-        return Utils.getApp().getSharedPreferences("config", Context.MODE_PRIVATE);
+        return x.app().getSharedPreferences("config", Context.MODE_PRIVATE);
     }
 
     public static String getString(String key) {
