@@ -1,11 +1,11 @@
 package com.fenvobex.ipaotuishopnew.util;
 
-import com.fenvobex.commonlib.utils.SharedUtil;
 import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.amap.api.maps2d.AMapUtils;
 import com.amap.api.maps2d.model.LatLng;
+import com.fenvobex.commonlib.utils.SharedUtil;
 
 import java.text.DecimalFormat;
 

@@ -1,8 +1,5 @@
 package com.fenvobex.ipaotuishopnew.util;
 
-import com.fenvobex.commonlib.utils.SharedUtil;
-import com.fenvobex.commonlib.util.HttpDownLoadUtils;
-import com.fenvobex.commonlib.utils.ActivityUtil;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -23,6 +20,9 @@ import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.bean.AppBean;
 import com.fenvobex.ipaotuishopnew.receiver.BootBroadcastReceiver;
 import com.fenvobex.ipaotuishopnew.xutilsdb.DbDaoXutils3;
+import com.fenvobex.commonlib.utils.SharedUtil;
+import com.fenvobex.commonlib.util.HttpDownLoadUtils;
+import com.fenvobex.commonlib.utils.ActivityUtil;
 
 import java.io.File;
 import java.util.HashMap;

@@ -1,7 +1,5 @@
 package com.fenvobex.ipaotuishopnew.util;
 
-import com.fenvobex.commonlib.utils.DipPxUtil;
-import com.fenvobex.commonlib.utils.DateUtils;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -23,6 +21,8 @@ import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.adapter.DateAdapter;
 import com.fenvobex.ipaotuishopnew.bean.GVBean;
 import com.fenvobex.ipaotuishopnew.view.dialog.BaseAlertDialog;
+import com.fenvobex.commonlib.utils.DipPxUtil;
+import com.fenvobex.commonlib.utils.DateUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -1,6 +1,5 @@
 package com.fenvobex.ipaotuishopnew.util;
 
-import com.fenvobex.commonlib.utils.SharedUtil;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -19,6 +18,7 @@ import com.fenvobex.ipaotuishopnew.bean.SellerBean;
 import com.fenvobex.ipaotuishopnew.bean.ShopInfoBean;
 import com.fenvobex.ipaotuishopnew.bean.UserInfoBean;
 import com.fenvobex.ipaotuishopnew.xutilsdb.DbDaoXutils3;
+import com.fenvobex.commonlib.utils.SharedUtil;
 
 import java.util.HashSet;
 import java.util.List;

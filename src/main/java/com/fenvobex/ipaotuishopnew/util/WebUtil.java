@@ -1,7 +1,5 @@
 package com.fenvobex.ipaotuishopnew.util;
 
-import com.fenvobex.commonlib.utils.SharedUtil;
-import com.fenvobex.commonlib.utils.ActivityUtil;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -11,6 +9,8 @@ import com.fenvobex.ipaotuishopnew.MyApp;
 import com.fenvobex.ipaotuishopnew.activity.LoginAc;
 import com.fenvobex.ipaotuishopnew.service.LocationService;
 import com.fenvobex.ipaotuishopnew.view.ZProgressHUD;
+import com.fenvobex.commonlib.utils.SharedUtil;
+import com.fenvobex.commonlib.utils.ActivityUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
