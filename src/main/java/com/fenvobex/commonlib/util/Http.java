@@ -232,8 +232,7 @@ public class Http {
             "配送中", "待确认完成", "待评价", "已完成", "", "已关闭", "投诉中", "已投诉"};
 
     public static String getOrderStateName(String state) {
-        int i = TextUtils.isEmpty(state) ? 0 : Integer.parseInt(state);
-        return i >= 0 && i < order_state_names.length ? order_state_names[i] : "";
+        return nameOf(order_state_names, state);
     }
 
     private static final String[] shop_order_state_titles = {"", "待支付", "新订单", "进行中", "已完成", "已取消", "退款中",
@@ -241,8 +240,15 @@ public class Http {
 
     /** Title of a shop (mall) order state. */
     public static String getShopOrderStateTitle(String state) {
-        int i = TextUtils.isEmpty(state) ? 0 : Integer.parseInt(state);
-        return i >= 0 && i < shop_order_state_titles.length ? shop_order_state_titles[i] : "";
+        return nameOf(shop_order_state_titles, state);
+    }
+
+    /** names[state] for a state code "0", "1", ...; "" for any other code. */
+    private static String nameOf(String[] names, String state) {
+        for (int i = 0; i < names.length; i++) {
+            if (String.valueOf(i).equals(state)) return names[i];
+        }
+        return "";
     }
 
     /** Opens the dialer with the number filled in; an empty number only shows a message. */
