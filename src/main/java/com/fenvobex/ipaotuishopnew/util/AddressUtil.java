@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.amap.api.maps2d.AMapUtils;
 import com.amap.api.maps2d.model.LatLng;
+import com.fenvobex.commonlib.utils.SharedUtil;
 
 import java.text.DecimalFormat;
 

@@ -9,6 +9,8 @@ import com.fenvobex.ipaotuishopnew.MyApp;
 import com.fenvobex.ipaotuishopnew.activity.LoginAc;
 import com.fenvobex.ipaotuishopnew.service.LocationService;
 import com.fenvobex.ipaotuishopnew.view.ZProgressHUD;
+import com.fenvobex.commonlib.utils.SharedUtil;
+import com.fenvobex.commonlib.utils.ActivityUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
