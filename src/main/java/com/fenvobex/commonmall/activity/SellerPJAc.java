@@ -28,8 +28,8 @@ import com.fenvobex.commonlib.view.XToast;
 import com.fenvobex.commonmall.R;
 import com.fenvobex.commonmall.R2;
 import com.fenvobex.commonmall.adapter.PingJiaAdapter;
-import com.fenvobex.commonmall.bean.PingJiaBean;
-import com.fenvobex.commonmall.bean.SellersBean;
+import com.fenvobex.commonshop.bean.PingJiaBean;
+import com.fenvobex.commonuser.bean.SellersBean;
 
 import java.util.HashMap;
 import java.util.List;

@@ -21,7 +21,7 @@ import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonmall.R;
 import com.fenvobex.commonmall.R2;
 import com.fenvobex.commonmall.adapter.SellersAdapter;
-import com.fenvobex.commonmall.bean.SellersBean;
+import com.fenvobex.commonuser.bean.SellersBean;
 
 import java.util.HashMap;
 import java.util.List;

@@ -30,7 +30,7 @@ import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonlib.view.XToast;
 import com.fenvobex.commonshop.R;
 import com.fenvobex.commonshop.R2;
-import com.fenvobex.commonshop.bean.MenuGoodsBean;
+import com.fenvobex.ipaotuishopnew.bean.MenuGoodsBean;
 import com.fenvobex.commonshop.bean.MenuGoodsSubBean;
 
 import java.util.ArrayList;

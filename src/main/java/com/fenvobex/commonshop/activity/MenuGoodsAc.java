@@ -25,7 +25,7 @@ import com.fenvobex.commonlib.view.XToast;
 import com.fenvobex.commonshop.R;
 import com.fenvobex.commonshop.R2;
 import com.fenvobex.commonshop.adapter.MenuGoodsAdapter;
-import com.fenvobex.commonshop.bean.MenuGoodsBean;
+import com.fenvobex.ipaotuishopnew.bean.MenuGoodsBean;
 
 import java.io.Serializable;
 import java.util.ArrayList;

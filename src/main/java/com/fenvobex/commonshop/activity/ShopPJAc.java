@@ -233,7 +233,7 @@ public class ShopPJAc extends MyBaseActivity {
                     rb_taste.setRating(t);
                     tv_taste.setText(""+t);
                 }
-                List<PingJiaBean.ListBean> list = bean.getList();
+                List<PingJiaBean.PingJiaList> list = bean.getList();
                 Log.e("list", "" + list.size());
                 adapter.addData(list);
                 // An empty page signals the end of the list; the page counter is left as it is.

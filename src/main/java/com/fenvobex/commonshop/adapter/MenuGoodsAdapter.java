@@ -10,7 +10,7 @@ import com.fenvobex.commonlib.base.BaseRecyclerHolder;
 import com.fenvobex.commonlib.base.RvAdapterListener;
 import com.fenvobex.commonlib.view.MyRoundOvalImageView;
 import com.fenvobex.commonshop.R;
-import com.fenvobex.commonshop.bean.MenuGoodsBean;
+import com.fenvobex.ipaotuishopnew.bean.MenuGoodsBean;
 
 /**
  * Goods list with an optional selection marker shown only outside check mode.

@@ -52,7 +52,7 @@ import com.fenvobex.commonlib.adapter.HomeFragmentAdapter;
 import com.fenvobex.commonlib.base.BaseLazyFragmnet;
 import com.fenvobex.commonlib.bean.AdvertPicBean;
 import com.fenvobex.commonlib.bean.MyAddressBean;
-import com.fenvobex.commonlib.bean.RunnerBean;
+import com.fenvobex.ipaotuishopnew.bean.RunnerBean;
 import com.fenvobex.commonlib.mydialog.DoCancel;
 import com.fenvobex.commonlib.mydialog.DoOk;
 import com.fenvobex.commonlib.mydialog.MyDialog;

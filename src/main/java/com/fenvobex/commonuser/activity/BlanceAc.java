@@ -29,7 +29,7 @@ import com.fenvobex.commonlib.activity.AccountVirtualDetailAc;
 import com.fenvobex.commonlib.adapter.MyOnClickListenr;
 import com.fenvobex.commonlib.adapter.RechargePriceAdapter;
 import com.fenvobex.commonlib.base.MyBaseActivity;
-import com.fenvobex.commonlib.bean.BlanceBean;
+import com.fenvobex.ipaotuishopnew.bean.BlanceBean;
 import com.fenvobex.commonlib.bean.RechargePriceBean;
 import com.fenvobex.commonlib.util.Http;
 import com.fenvobex.commonlib.util.WebUtil;

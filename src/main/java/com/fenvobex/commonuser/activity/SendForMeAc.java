@@ -63,7 +63,7 @@ import com.fenvobex.commonlib.base.ViewPagerNoTitleAdapter;
 import com.fenvobex.commonlib.bean.CouponBean;
 import com.fenvobex.commonlib.bean.MyAddressBean;
 import com.fenvobex.commonlib.bean.OrderInfoBean;
-import com.fenvobex.commonlib.bean.PriceBean;
+import com.fenvobex.ipaotuishopnew.bean.PriceBean;
 import com.fenvobex.commonlib.mydialog.DoCancel;
 import com.fenvobex.commonlib.mydialog.DoOk;
 import com.fenvobex.commonlib.mydialog.MyCustomDialog;

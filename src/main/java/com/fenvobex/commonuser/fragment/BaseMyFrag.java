@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.fenvobex.commonlib.activity.WebAc;
 import com.fenvobex.commonlib.adapter.GVAdapter;
 import com.fenvobex.commonlib.base.BaseLazyFragmnet;
-import com.fenvobex.commonlib.bean.BlanceBean;
+import com.fenvobex.ipaotuishopnew.bean.BlanceBean;
 import com.fenvobex.commonlib.bean.GVBean;
 import com.fenvobex.commonlib.bean.MessageBean;
 import com.fenvobex.commonlib.util.AppNameLogoUtil;

@@ -40,7 +40,7 @@ import com.fenvobex.commonlib.bean.GVBean;
 import com.fenvobex.commonlib.bean.MyAddressBean;
 import com.fenvobex.commonlib.bean.OrderInfoBean;
 import com.fenvobex.commonlib.bean.OrderInfoFreightBean;
-import com.fenvobex.commonlib.bean.PriceBean;
+import com.fenvobex.ipaotuishopnew.bean.PriceBean;
 import com.fenvobex.commonlib.mydialog.DoOk;
 import com.fenvobex.commonlib.mydialog.MyCustomDialog;
 import com.fenvobex.commonlib.mydialog.MyDialog;

@@ -150,7 +150,7 @@ public class MenuGoodsAc extends BaseActivity {
                 } else {
                     Intent intent = new Intent(mActivity, AddEditGoodsAc.class);
                     intent.putExtra("type", "edit");
-                    intent.putExtra("bean", adapter.getItem(position));
+                    intent.putExtra("bean", (android.os.Parcelable) adapter.getItem(position));
                     intent.putExtra("menu_id", menu_id);
                     // Request code 1 makes onActivityResult reload the list when the editor
                     // returns RESULT_OK.

@@ -11,7 +11,7 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.adapter.GoodsSubAdapter;
-import com.fenvobex.ipaotuishopnew.bean.MenuGoodsSubBean;
+import com.fenvobex.commonshop.bean.MenuGoodsSubBean;
 import com.fenvobex.ipaotuishopnew.util.ActivityUtil;
 import com.fenvobex.ipaotuishopnew.util.DipPxUtil;
 import com.fenvobex.ipaotuishopnew.util.ShopUtil;

@@ -11,7 +11,7 @@ import com.google.gson.Gson;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.adapter.PropertyAdapter;
-import com.fenvobex.ipaotuishopnew.bean.PropertyBean;
+import com.fenvobex.commonlib.bean.PropertyBean;
 import com.fenvobex.ipaotuishopnew.util.ActivityUtil;
 import com.fenvobex.ipaotuishopnew.util.DipPxUtil;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.fenvobex.ipaotuishopnew.R;
-import com.fenvobex.ipaotuishopnew.bean.PropertyBean;
+import com.fenvobex.commonlib.bean.PropertyBean;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
 
 import java.util.ArrayList;

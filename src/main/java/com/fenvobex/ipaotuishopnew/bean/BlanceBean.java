@@ -28,6 +28,9 @@ public class BlanceBean {
     private String user_id;//用户id
 
     private String coupon_count;//拥有优惠券数量
+    private String total_coupon_count;
+    private String recharge_free;
+    private String virtual_free;
 
     /**
      * Kept as a String flag; callers compare its text rather than a boolean.
@@ -128,5 +131,29 @@ public class BlanceBean {
 
     public void setWithdraw_show(String withdraw_show) {
         this.withdraw_show = withdraw_show;
+    }
+
+    public String getTotal_coupon_count() {
+        return total_coupon_count;
+    }
+
+    public void setTotal_coupon_count(String total_coupon_count) {
+        this.total_coupon_count = total_coupon_count;
+    }
+
+    public String getRecharge_free() {
+        return recharge_free;
+    }
+
+    public void setRecharge_free(String recharge_free) {
+        this.recharge_free = recharge_free;
+    }
+
+    public String getVirtual_free() {
+        return virtual_free;
+    }
+
+    public void setVirtual_free(String virtual_free) {
+        this.virtual_free = virtual_free;
     }
 }

@@ -3,13 +3,18 @@ package com.fenvobex.ipaotuishopnew.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.fenvobex.commonlib.bean.PropertyBean;
+import com.fenvobex.commonshop.bean.MenuGoodsSubBean;
+
+import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * A goods item that can be passed between Android components as a Parcelable. The fields are
- * written in one fixed order and read back in the same order.
+ * A goods item that can be passed between Android components as a Parcelable (older screens) or
+ * Serializable (newer ones). The fields are written in one fixed order and read back in the same
+ * order.
  */
-public class MenuGoodsBean implements Parcelable{
+public class MenuGoodsBean implements Parcelable, Serializable {
 
     private String menu_id;
     private String goods_id;
@@ -23,6 +28,8 @@ public class MenuGoodsBean implements Parcelable{
     private String commision;
     private String sort;
     private String is_use;
+    private String sales_limit;
+    private String compulsory_goods;
     private ArrayList<String> menus;
     private ArrayList<MenuGoodsSubBean> goods_sub;
     private ArrayList<PropertyBean> property;
@@ -140,6 +147,22 @@ public class MenuGoodsBean implements Parcelable{
         this.is_use = is_use;
     }
 
+    public String getSales_limit() {
+        return sales_limit;
+    }
+
+    public void setSales_limit(String sales_limit) {
+        this.sales_limit = sales_limit;
+    }
+
+    public String getCompulsory_goods() {
+        return compulsory_goods;
+    }
+
+    public void setCompulsory_goods(String compulsory_goods) {
+        this.compulsory_goods = compulsory_goods;
+    }
+
     public ArrayList<String> getMenus() {
         return menus;
     }
@@ -183,6 +206,8 @@ public class MenuGoodsBean implements Parcelable{
         dest.writeString(this.commision);
         dest.writeString(this.sort);
         dest.writeString(this.is_use);
+        dest.writeString(this.sales_limit);
+        dest.writeString(this.compulsory_goods);
         dest.writeStringList(this.menus);
         // The element types must be Parcelable, since they are read back through their own
         // CREATOR.
@@ -210,6 +235,8 @@ public class MenuGoodsBean implements Parcelable{
         this.commision = in.readString();
         this.sort = in.readString();
         this.is_use = in.readString();
+        this.sales_limit = in.readString();
+        this.compulsory_goods = in.readString();
         this.menus = in.createStringArrayList();
         this.goods_sub = in.createTypedArrayList(MenuGoodsSubBean.CREATOR);
         this.property = in.createTypedArrayList(PropertyBean.CREATOR);

@@ -53,10 +53,28 @@ public class PriceBean implements Parcelable {
     private float coupon_price;  //折扣
 
     /**
-     * This field is left out of the Parcel write and read. It survives only while the same
+     * These fields are left out of the Parcel write and read. They survive only while the same
      * instance is passed around.
      */
     private String price_id;
+    private float goods_price;
+    private String route_distance_arr;
+
+    public float getGoods_price() {
+        return goods_price;
+    }
+
+    public void setGoods_price(float goods_price) {
+        this.goods_price = goods_price;
+    }
+
+    public String getRoute_distance_arr() {
+        return route_distance_arr;
+    }
+
+    public void setRoute_distance_arr(String route_distance_arr) {
+        this.route_distance_arr = route_distance_arr;
+    }
 
     public String getPrice_id() {
         return price_id;

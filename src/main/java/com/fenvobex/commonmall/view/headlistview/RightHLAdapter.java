@@ -30,7 +30,7 @@ import com.fenvobex.commonlib.view.MyRoundOvalImageView;
 import com.fenvobex.commonmall.R;
 import com.fenvobex.commonmall.adapter.SubGoodsAdapter;
 import com.fenvobex.commonmall.adapter.SubPropertyAdapter;
-import com.fenvobex.commonmall.bean.MenuListBean;
+import com.fenvobex.commonuser.bean.MenuListBean;
 import com.fenvobex.commonuser.adapter.TextGridAdapter;
 
 import java.text.DecimalFormat;

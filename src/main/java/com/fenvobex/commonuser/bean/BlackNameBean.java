@@ -1,0 +1,9 @@
+package com.fenvobex.commonuser.bean;
+
+import java.io.Serializable;
+
+/**
+ * A user on the black list.
+ */
+public class BlackNameBean implements Serializable {
+}
