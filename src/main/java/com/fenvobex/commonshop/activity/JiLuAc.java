@@ -19,7 +19,7 @@ import com.fenvobex.commonlib.base.MyBaseActivity;
 import com.fenvobex.commonlib.util.WebUtil;
 import com.fenvobex.commonlib.utils.JsonUtil;
 import com.fenvobex.commonlib.view.MultipleLayout;
-import com.fenvobex.commonlib.view.time.SelectDateUtil;
+import com.fenvobex.ipaotuishopnew.view.time.SelectDateUtil;
 import com.fenvobex.commonshop.R;
 import com.fenvobex.commonshop.adapter.JiLuAdapter;
 import com.fenvobex.commonshop.bean.JiLuBean;

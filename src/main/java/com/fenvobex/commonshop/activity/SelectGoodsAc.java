@@ -17,7 +17,7 @@ import butterknife.OnClick;
 import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.ToastUtils;
-import com.fenvobex.commonlib.adapter.LeftMenuAdapter;
+import com.fenvobex.ipaotuishopnew.adapter.LeftMenuAdapter;
 import com.fenvobex.commonlib.base.MyBaseActivity;
 import com.fenvobex.commonlib.bean.GoodsListBean;
 import com.fenvobex.commonlib.bean.LeftBean;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
-import com.fenvobex.commonlib.adapter.ShowResultAdapter;
+import com.fenvobex.ipaotuishopnew.adapter.ShowResultAdapter;
 import com.fenvobex.commonlib.base.BaseRVAdapter;
 import com.fenvobex.commonlib.base.BaseRecyclerHolder;
 import com.fenvobex.commonlib.bean.GVBean;

@@ -25,7 +25,7 @@ import com.fenvobex.commonlib.base.ViewPagerWithTabAdapter;
 import com.fenvobex.commonlib.util.Http;
 import com.fenvobex.commonlib.util.UserUtil;
 import com.fenvobex.commonlib.utils.DipPxUtil;
-import com.fenvobex.commonlib.view.time.SelectDateUtil;
+import com.fenvobex.ipaotuishopnew.view.time.SelectDateUtil;
 import com.fenvobex.commonuser.R;
 import com.fenvobex.commonuser.R2;
 import com.fenvobex.commonuser.activity.SendOrderDetailAc;

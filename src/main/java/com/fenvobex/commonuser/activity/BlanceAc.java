@@ -26,7 +26,7 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.fenvobex.commonlib.activity.AccountDetailAc;
 import com.fenvobex.commonlib.activity.AccountVirtualDetailAc;
-import com.fenvobex.commonlib.adapter.MyOnClickListenr;
+import com.fenvobex.ipaotuishopnew.adapter.MyOnClickListenr;
 import com.fenvobex.commonlib.adapter.RechargePriceAdapter;
 import com.fenvobex.commonlib.base.MyBaseActivity;
 import com.fenvobex.commonlib.bean.BlanceBean;

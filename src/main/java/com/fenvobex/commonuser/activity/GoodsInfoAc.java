@@ -13,8 +13,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.fenvobex.commonlib.adapter.MyOnClickListenr;
-import com.fenvobex.commonlib.adapter.SearchHistoryAdapter;
+import com.fenvobex.ipaotuishopnew.adapter.MyOnClickListenr;
+import com.fenvobex.ipaotuishopnew.adapter.SearchHistoryAdapter;
 import com.fenvobex.commonlib.base.MyBaseActivity;
 import com.fenvobex.commonlib.bean.GVBean;
 import com.fenvobex.commonlib.mydialog.MyDialogList;

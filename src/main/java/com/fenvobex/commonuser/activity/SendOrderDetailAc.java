@@ -32,7 +32,7 @@ import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.utils.DistanceUtil;
 import com.bumptech.glide.Glide;
 import com.fenvobex.commonlib.activity.PrivateAc;
-import com.fenvobex.commonlib.adapter.ShowResultAdapter;
+import com.fenvobex.ipaotuishopnew.adapter.ShowResultAdapter;
 import com.fenvobex.commonlib.base.MyBaseActivity;
 import com.fenvobex.commonlib.bean.ComplaintBean;
 import com.fenvobex.commonlib.bean.MyAddressBean;

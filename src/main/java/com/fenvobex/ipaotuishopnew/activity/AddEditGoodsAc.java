@@ -24,8 +24,8 @@ import com.fenvobex.ipaotuishopnew.util.PhotoUtil;
 import com.fenvobex.ipaotuishopnew.util.SharedUtil;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
-import com.fenvobex.ipaotuishopnew.view.mydialog.DoOk;
-import com.fenvobex.ipaotuishopnew.view.mydialog.MyDialog;
+import com.fenvobex.commonlib.mydialog.DoOk;
+import com.fenvobex.commonlib.mydialog.MyDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -11,7 +11,7 @@ import com.fenvobex.ipaotuishopnew.util.ActivityUtil;
 import com.fenvobex.ipaotuishopnew.util.DateUtils;
 import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
-import com.fenvobex.ipaotuishopnew.view.MyGridView;
+import com.fenvobex.commonlib.view.MyGridView;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -9,11 +9,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.fenvobex.ipaotuishopnew.R;
-import com.fenvobex.ipaotuishopnew.adapter.GVAdapter;
-import com.fenvobex.ipaotuishopnew.bean.GVBean;
+import com.fenvobex.commonlib.adapter.GVAdapter;
+import com.fenvobex.commonlib.bean.GVBean;
 import com.fenvobex.ipaotuishopnew.util.ActivityUtil;
-import com.fenvobex.ipaotuishopnew.view.MyGridView;
-import com.fenvobex.ipaotuishopnew.view.mydialog.MyDialogList;
+import com.fenvobex.commonlib.view.MyGridView;
+import com.fenvobex.commonlib.mydialog.MyDialogList;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -22,8 +22,8 @@ import com.fenvobex.ipaotuishopnew.bean.MenuBean;
 import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
-import com.fenvobex.ipaotuishopnew.view.mydialog.DoOk;
-import com.fenvobex.ipaotuishopnew.view.mydialog.MyDialog;
+import com.fenvobex.commonlib.mydialog.DoOk;
+import com.fenvobex.commonlib.mydialog.MyDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;

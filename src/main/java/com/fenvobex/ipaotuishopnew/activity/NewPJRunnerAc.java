@@ -15,7 +15,7 @@ import com.google.gson.reflect.TypeToken;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.adapter.MyOnClickListenr;
 import com.fenvobex.ipaotuishopnew.adapter.SearchHistoryAdapter;
-import com.fenvobex.ipaotuishopnew.bean.GVBean;
+import com.fenvobex.commonlib.bean.GVBean;
 import com.fenvobex.ipaotuishopnew.bean.OrderInfoBean;
 import com.fenvobex.ipaotuishopnew.bean.PJInfoBean;
 import com.fenvobex.ipaotuishopnew.bean.UserInfoBean;
@@ -25,7 +25,7 @@ import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
 import com.fenvobex.ipaotuishopnew.view.CircleImageView;
-import com.fenvobex.ipaotuishopnew.view.MyRatingBar;
+import com.fenvobex.commonlib.view.MyRatingBar;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -12,7 +12,7 @@ import com.fenvobex.ipaotuishopnew.util.ActivityUtil;
 import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
-import com.fenvobex.ipaotuishopnew.view.MyRatingBar;
+import com.fenvobex.commonlib.view.MyRatingBar;
 
 import java.util.HashMap;
 

@@ -19,7 +19,7 @@ import com.fenvobex.ipaotuishopnew.adapter.LeftMenuAdapter;
 import com.fenvobex.ipaotuishopnew.adapter.RightGoodsListAdapter;
 import com.fenvobex.ipaotuishopnew.bean.GoodsInfoBean;
 import com.fenvobex.ipaotuishopnew.bean.GoodsListBean;
-import com.fenvobex.ipaotuishopnew.bean.LeftBean;
+import com.fenvobex.commonlib.bean.LeftBean;
 import com.fenvobex.ipaotuishopnew.bean.MenuListBean;
 import com.fenvobex.ipaotuishopnew.util.ActivityUtil;
 import com.fenvobex.ipaotuishopnew.util.DipPxUtil;
@@ -27,7 +27,7 @@ import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.ipaotuishopnew.util.SharedUtil;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
-import com.fenvobex.ipaotuishopnew.view.LinkedListView.StickyListHeadersListView;
+import com.fenvobex.commonlib.view.LinkedListView.StickyListHeadersListView;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -24,8 +24,8 @@ import com.fenvobex.ipaotuishopnew.util.DataCleanManager;
 import com.fenvobex.ipaotuishopnew.util.DownAppUtil;
 import com.fenvobex.ipaotuishopnew.util.SharedUtil;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
-import com.fenvobex.ipaotuishopnew.view.mydialog.DoOk;
-import com.fenvobex.ipaotuishopnew.view.mydialog.MyDialog;
+import com.fenvobex.commonlib.mydialog.DoOk;
+import com.fenvobex.commonlib.mydialog.MyDialog;
 
 import org.xutils.view.annotation.ContentView;
 import org.xutils.view.annotation.Event;

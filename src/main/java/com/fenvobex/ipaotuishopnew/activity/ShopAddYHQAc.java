@@ -21,7 +21,7 @@ import com.fenvobex.ipaotuishopnew.util.MoneyValueFilter;
 import com.fenvobex.ipaotuishopnew.util.TimeSelectUtil;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
-import com.fenvobex.ipaotuishopnew.view.mydialog.MyDialogList;
+import com.fenvobex.commonlib.mydialog.MyDialogList;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -15,7 +15,7 @@ import com.fenvobex.ipaotuishopnew.fragment.WithdrawlRecordFM;
 import com.fenvobex.ipaotuishopnew.fragment.ZhifubaoFM;
 import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
-import com.fenvobex.ipaotuishopnew.view.CircleChartView;
+import com.fenvobex.commonlib.view.CircleChartView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -21,8 +21,8 @@ import com.fenvobex.ipaotuishopnew.bean.PingJiaBean;
 import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
-import com.fenvobex.ipaotuishopnew.view.MyNestedScrollView;
-import com.fenvobex.ipaotuishopnew.view.MyRatingBar;
+import com.fenvobex.commonlib.view.MyNestedScrollView;
+import com.fenvobex.commonlib.view.MyRatingBar;
 
 import java.util.HashMap;
 import java.util.List;

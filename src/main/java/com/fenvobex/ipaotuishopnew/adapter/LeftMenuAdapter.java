@@ -5,8 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.fenvobex.commonlib.base.BaseSimpleAdapter;
 import com.fenvobex.ipaotuishopnew.R;
-import com.fenvobex.ipaotuishopnew.bean.LeftBean;
+import com.fenvobex.commonlib.bean.LeftBean;
 
 import java.util.List;
 
@@ -14,6 +15,10 @@ import java.util.List;
  * List adapter for the left menu; the selected entry is drawn white with blue text, the rest grey.
  */
 public class LeftMenuAdapter extends BaseSimpleAdapter<LeftBean> {
+
+    public LeftMenuAdapter(Activity mActivity) {
+        super(mActivity);
+    }
 
     public LeftMenuAdapter(Activity mActivity, List<LeftBean> list) {
         super(mActivity, list);

@@ -38,9 +38,9 @@ import com.fenvobex.ipaotuishopnew.util.SharedUtil;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
 import com.fenvobex.ipaotuishopnew.view.dialog.BaseAlertDialog;
-import com.fenvobex.ipaotuishopnew.view.mydialog.DoOk;
-import com.fenvobex.ipaotuishopnew.view.mydialog.MyDialog;
-import com.fenvobex.ipaotuishopnew.view.mydialog.MyEditDialog;
+import com.fenvobex.commonlib.mydialog.DoOk;
+import com.fenvobex.commonlib.mydialog.MyDialog;
+import com.fenvobex.commonlib.mydialog.MyEditDialog;
 import com.fenvobex.ipaotuishopnew.xutilsdb.DbDaoXutils3;
 
 import java.util.HashMap;

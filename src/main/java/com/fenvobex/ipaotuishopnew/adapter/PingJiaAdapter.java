@@ -18,15 +18,15 @@ import com.bumptech.glide.Glide;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.fenvobex.ipaotuishopnew.R;
-import com.fenvobex.ipaotuishopnew.bean.GVBean;
+import com.fenvobex.commonlib.bean.GVBean;
 import com.fenvobex.ipaotuishopnew.bean.PingJiaBean;
 import com.fenvobex.ipaotuishopnew.util.DateUtils;
 import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
 import com.fenvobex.ipaotuishopnew.view.CircleImageView;
-import com.fenvobex.ipaotuishopnew.view.MyGridView;
-import com.fenvobex.ipaotuishopnew.view.MyRatingBar;
+import com.fenvobex.commonlib.view.MyGridView;
+import com.fenvobex.commonlib.view.MyRatingBar;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.fenvobex.ipaotuishopnew.R;
-import com.fenvobex.ipaotuishopnew.bean.GVBean;
+import com.fenvobex.commonlib.bean.GVBean;
 import com.fenvobex.ipaotuishopnew.bean.RunnerPJBean;
-import com.fenvobex.ipaotuishopnew.view.MyRatingBar;
+import com.fenvobex.commonlib.view.MyRatingBar;
 
 import java.util.ArrayList;
 import java.util.List;

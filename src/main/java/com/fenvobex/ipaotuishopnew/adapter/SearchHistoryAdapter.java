@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.fenvobex.ipaotuishopnew.R;
-import com.fenvobex.ipaotuishopnew.bean.GVBean;
+import com.fenvobex.commonlib.bean.GVBean;
 
 import java.util.List;
 

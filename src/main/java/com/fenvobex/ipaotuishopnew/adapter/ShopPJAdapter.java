@@ -11,10 +11,10 @@ import com.bumptech.glide.Glide;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.fenvobex.ipaotuishopnew.R;
-import com.fenvobex.ipaotuishopnew.bean.GVBean;
+import com.fenvobex.commonlib.bean.GVBean;
 import com.fenvobex.ipaotuishopnew.bean.RunnerPJBean;
 import com.fenvobex.ipaotuishopnew.view.CircleImageView;
-import com.fenvobex.ipaotuishopnew.view.MyRatingBar;
+import com.fenvobex.commonlib.view.MyRatingBar;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.bumptech.glide.GenericTransitionOptions;
 import com.bumptech.glide.Glide;
+import com.fenvobex.commonlib.base.BaseSimpleAdapter;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.activity.PhotoShowActivity;
 
@@ -14,11 +16,12 @@ import java.util.ArrayList;
 
 public class ShowResultAdapter extends BaseSimpleAdapter<String> {
 
-    ArrayList<String> list;
+    public ShowResultAdapter(Activity mActivity) {
+        super(mActivity);
+    }
 
     public ShowResultAdapter(Activity mActivity, ArrayList<String> list) {
         super(mActivity, list);
-        this.list=list;
     }
 
 
@@ -37,7 +40,7 @@ public class ShowResultAdapter extends BaseSimpleAdapter<String> {
         }
         // The image list is the same list given to the base adapter, so URLs and positions stay
         // aligned.
-        Glide.with(mActivity).load(list.get(position)).animate(R.anim.img_center).into(mHolder.iv_pic);
+        Glide.with(mActivity).load(list.get(position)).transition(GenericTransitionOptions.with(R.anim.img_center)).into(mHolder.iv_pic);
 
         mHolder.iv_pic.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -48,7 +51,7 @@ public class ShowResultAdapter extends BaseSimpleAdapter<String> {
                 intent.putExtra("position", "" + position);
                 // The whole list is passed so the viewer can page through all images starting at
                 // the tapped one.
-                intent.putStringArrayListExtra("ImgUrls", list);
+                intent.putStringArrayListExtra("ImgUrls", new ArrayList<>(list));
                 mActivity.startActivity(intent);
             }
         });

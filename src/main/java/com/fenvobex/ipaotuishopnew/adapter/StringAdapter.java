@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.fenvobex.commonlib.base.BaseSimpleAdapter;
 import com.fenvobex.ipaotuishopnew.R;
 
 import java.util.List;

@@ -20,7 +20,7 @@ import com.fenvobex.ipaotuishopnew.bean.ChongZhiBean;
 import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
-import com.fenvobex.ipaotuishopnew.view.CircleChartView;
+import com.fenvobex.commonlib.view.CircleChartView;
 import com.fenvobex.ipaotuishopnew.view.ZProgressHUD;
 
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.adapter.MyPagerAdapter;
-import com.fenvobex.ipaotuishopnew.view.NoScrollViewPager;
+import com.fenvobex.commonlib.view.NoScrollViewPager;
 
 import java.util.ArrayList;
 

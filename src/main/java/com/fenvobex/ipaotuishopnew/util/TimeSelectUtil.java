@@ -18,7 +18,7 @@ import android.widget.Toast;
 
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.adapter.DateAdapter;
-import com.fenvobex.ipaotuishopnew.bean.GVBean;
+import com.fenvobex.commonlib.bean.GVBean;
 import com.fenvobex.ipaotuishopnew.view.dialog.BaseAlertDialog;
 
 import java.text.SimpleDateFormat;

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
-import com.fenvobex.commonlib.adapter.MyOnClickListenr;
+import com.fenvobex.ipaotuishopnew.adapter.MyOnClickListenr;
 import com.fenvobex.commonlib.bean.GoodsListBean;
 import com.fenvobex.commonlib.bean.PropertyBean;
 import com.fenvobex.commonlib.bean.PropertyNameId;

@@ -1,4 +1,4 @@
-package com.fenvobex.ipaotuishopnew.view.LinkedListView;
+package com.fenvobex.commonlib.view.LinkedListView;
 
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,4 +1,4 @@
-package com.fenvobex.ipaotuishopnew.view.mydialog;
+package com.fenvobex.commonlib.mydialog;
 
 /**
  * Callback for a cancel action, taking no arguments and returning nothing.
