@@ -20,7 +20,7 @@ import com.fenvobex.ipaotuishopnew.bean.PropertyBean;
 import com.fenvobex.ipaotuishopnew.util.ActivityUtil;
 import com.fenvobex.ipaotuishopnew.util.EmojiFilter;
 import com.fenvobex.ipaotuishopnew.util.Http;
-import com.fenvobex.ipaotuishopnew.util.PhotoUtil;
+import com.fenvobex.commonlib.utils.PhotoUtil;
 import com.fenvobex.ipaotuishopnew.util.SharedUtil;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;

@@ -21,7 +21,7 @@ import com.fenvobex.ipaotuishopnew.util.ActivityUtil;
 import com.fenvobex.ipaotuishopnew.util.DateUtils;
 import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.ipaotuishopnew.util.MD5Util;
-import com.fenvobex.ipaotuishopnew.util.PhotoUtil;
+import com.fenvobex.commonlib.utils.PhotoUtil;
 import com.fenvobex.ipaotuishopnew.util.SharedUtil;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
 import com.fenvobex.ipaotuishopnew.util.UserUtil;

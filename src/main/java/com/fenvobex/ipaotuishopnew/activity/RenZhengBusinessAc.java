@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.util.ActivityUtil;
 import com.fenvobex.ipaotuishopnew.util.Http;
-import com.fenvobex.ipaotuishopnew.util.PhotoUtil;
+import com.fenvobex.commonlib.utils.PhotoUtil;
 import com.fenvobex.ipaotuishopnew.util.SharedUtil;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;

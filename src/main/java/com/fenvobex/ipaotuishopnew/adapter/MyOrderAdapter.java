@@ -33,7 +33,7 @@ import com.fenvobex.ipaotuishopnew.bean.OrderInfoBean;
 import com.fenvobex.ipaotuishopnew.bean.OrderStatexBean;
 import com.fenvobex.ipaotuishopnew.util.DateUtils;
 import com.fenvobex.ipaotuishopnew.util.Http;
-import com.fenvobex.ipaotuishopnew.util.PhotoUtil;
+import com.fenvobex.commonlib.utils.PhotoUtil;
 import com.fenvobex.ipaotuishopnew.util.SharedUtil;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
