@@ -1,9 +1,12 @@
 package com.fenvobex.commonlib.bean;
 
+import com.fenvobex.ipaotuishopnew.bean.Model;
+
 /**
- * One grid or tag entry: its text, an optional icon, an id and whether it is checked.
+ * One grid or tag entry: its text (its name as a Model), an optional icon, an id and whether it
+ * is checked.
  */
-public class GVBean {
+public class GVBean implements Model {
     private String txt;
     private int img;
     private String id;
@@ -15,6 +18,11 @@ public class GVBean {
 
     public void setTxt(String txt) {
         this.txt = txt;
+    }
+
+    @Override
+    public String getName() {
+        return txt;
     }
 
     public int getImg() {
@@ -33,6 +41,7 @@ public class GVBean {
         this.id = id;
     }
 
+    @Override
     public boolean getIschecked() {
         return ischecked;
     }
