@@ -17,7 +17,6 @@ import java.util.List;
  * selected.
  */
 public class GVAdapter extends BaseSimpleAdapter<GVBean> {
-    private int num;
 
     public GVAdapter(Activity mActivity) {
         super(mActivity);
@@ -28,10 +27,9 @@ public class GVAdapter extends BaseSimpleAdapter<GVBean> {
     }
 
     /**
-     * The number of columns of the grid the adapter fills.
+     * The callers give the grid's column count; the rows look the same for any count.
      */
     public void setNum(int num) {
-        this.num = num;
     }
 
     @Override

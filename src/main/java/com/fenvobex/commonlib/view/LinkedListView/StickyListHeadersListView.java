@@ -12,8 +12,8 @@ import android.widget.ListView;
 
 /**
  * ListView of grouped rows: the first row of each group (by getHeaderId) shows the group's header
- * above it, and the listener is told when the group at the top of the list changes. Positions
- * are those of the given adapter.
+ * above it, and the listener is told when the group at the top of the list changes. Headers
+ * scroll with their rows (they do not stick). Positions are those of the given adapter.
  */
 public class StickyListHeadersListView extends ListView {
 
@@ -32,9 +32,6 @@ public class StickyListHeadersListView extends ListView {
     private StickyListHeadersAdapter adapter;
     private OnHeaderClickListener headerClickListener;
     private OnStickyHeaderChangedListener headerChangedListener;
-    private OnStickyHeaderOffsetChangedListener headerOffsetListener;
-    private boolean areHeadersSticky = true;
-    private boolean drawingListUnderStickyHeader;
     private Long topHeaderId;
 
     public StickyListHeadersListView(Context context) {
@@ -120,15 +117,22 @@ public class StickyListHeadersListView extends ListView {
         this.headerChangedListener = listener;
     }
 
+    /**
+     * Headers scroll with their rows here, so none is pushed off by the next one and the offset
+     * listener is never called.
+     */
     public void setOnStickyHeaderOffsetChangedListener(OnStickyHeaderOffsetChangedListener listener) {
-        this.headerOffsetListener = listener;
     }
 
+    /**
+     * Headers scroll with their rows here (see the class comment).
+     */
     public void setAreHeadersSticky(boolean areHeadersSticky) {
-        this.areHeadersSticky = areHeadersSticky;
     }
 
+    /**
+     * No header floats over the list, so rows are never drawn under one.
+     */
     public void setDrawingListUnderStickyHeader(boolean drawingListUnderStickyHeader) {
-        this.drawingListUnderStickyHeader = drawingListUnderStickyHeader;
     }
 }
