@@ -20,12 +20,12 @@ import com.fenvobex.commonlib.bean.PropertyBean;
 import com.fenvobex.commonlib.utils.ActivityUtil;
 import com.fenvobex.ipaotuishopnew.util.EmojiFilter;
 import com.fenvobex.ipaotuishopnew.util.Http;
-import com.fenvobex.ipaotuishopnew.util.PhotoUtil;
+import com.fenvobex.commonlib.utils.PhotoUtil;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
-import com.fenvobex.ipaotuishopnew.view.mydialog.DoOk;
-import com.fenvobex.ipaotuishopnew.view.mydialog.MyDialog;
+import com.fenvobex.commonlib.mydialog.DoOk;
+import com.fenvobex.commonlib.mydialog.MyDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;

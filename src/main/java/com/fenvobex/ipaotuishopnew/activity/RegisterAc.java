@@ -21,7 +21,7 @@ import com.fenvobex.commonlib.utils.ActivityUtil;
 import com.fenvobex.commonlib.utils.DateUtils;
 import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.commonlib.utils.MD5Util;
-import com.fenvobex.ipaotuishopnew.util.PhotoUtil;
+import com.fenvobex.commonlib.utils.PhotoUtil;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
 import com.fenvobex.ipaotuishopnew.util.UserUtil;

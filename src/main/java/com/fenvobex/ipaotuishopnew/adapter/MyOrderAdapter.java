@@ -33,14 +33,14 @@ import com.fenvobex.ipaotuishopnew.bean.OrderInfoBean;
 import com.fenvobex.ipaotuishopnew.bean.OrderStatexBean;
 import com.fenvobex.commonlib.utils.DateUtils;
 import com.fenvobex.ipaotuishopnew.util.Http;
-import com.fenvobex.ipaotuishopnew.util.PhotoUtil;
+import com.fenvobex.commonlib.utils.PhotoUtil;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
 import com.fenvobex.ipaotuishopnew.view.dialog.BaseAlertDialog;
-import com.fenvobex.ipaotuishopnew.view.mydialog.DoOk;
-import com.fenvobex.ipaotuishopnew.view.mydialog.MyDialog;
-import com.fenvobex.ipaotuishopnew.view.mydialog.MyEditDialog;
+import com.fenvobex.commonlib.mydialog.DoOk;
+import com.fenvobex.commonlib.mydialog.MyDialog;
+import com.fenvobex.commonlib.mydialog.MyEditDialog;
 import com.fenvobex.ipaotuishopnew.xutilsdb.DbDaoXutils3;
 
 import java.util.HashMap;

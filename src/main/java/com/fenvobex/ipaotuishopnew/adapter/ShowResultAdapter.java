@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.GenericTransitionOptions;
 import com.bumptech.glide.Glide;
+import com.fenvobex.commonlib.base.BaseSimpleAdapter;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.activity.PhotoShowActivity;
 
@@ -15,11 +16,12 @@ import java.util.ArrayList;
 
 public class ShowResultAdapter extends BaseSimpleAdapter<String> {
 
-    ArrayList<String> list;
+    public ShowResultAdapter(Activity mActivity) {
+        super(mActivity);
+    }
 
     public ShowResultAdapter(Activity mActivity, ArrayList<String> list) {
         super(mActivity, list);
-        this.list=list;
     }
 
 
@@ -49,7 +51,7 @@ public class ShowResultAdapter extends BaseSimpleAdapter<String> {
                 intent.putExtra("position", "" + position);
                 // The whole list is passed so the viewer can page through all images starting at
                 // the tapped one.
-                intent.putStringArrayListExtra("ImgUrls", list);
+                intent.putStringArrayListExtra("ImgUrls", new ArrayList<>(list));
                 mActivity.startActivity(intent);
             }
         });
