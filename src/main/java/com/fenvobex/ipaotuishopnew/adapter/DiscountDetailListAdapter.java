@@ -10,7 +10,7 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.bean.DiscountDetailBean;
-import com.fenvobex.ipaotuishopnew.view.DividerItemDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -25,7 +25,7 @@ import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.ipaotuishopnew.util.LazyFragment;
 import com.fenvobex.ipaotuishopnew.util.SharedUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
-import com.fenvobex.ipaotuishopnew.view.DividerItemDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import com.fenvobex.ipaotuishopnew.view.ZProgressHUD;
 
 import java.util.ArrayList;
