@@ -100,6 +100,7 @@ public class StubServer {
         reset();
         LoginApi.register(this);
         AdminMall.register(this);
+        FeedbackApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {
