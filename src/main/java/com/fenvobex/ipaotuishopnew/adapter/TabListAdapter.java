@@ -1,44 +1,21 @@
 package com.fenvobex.ipaotuishopnew.adapter;
 
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.viewpager.widget.PagerAdapter;
+import com.fenvobex.commonlib.base.ViewPagerNoTitleAdapter;
 
 import java.util.List;
 
 /**
  * 说明：ViewPager 的 View 页面，titles 按下标给 TabLayout 作标签
  */
-public class TabListAdapter extends PagerAdapter {
+public class TabListAdapter extends ViewPagerNoTitleAdapter {
 
-    List<View> viewList;
     List<String> titles;
 
     public TabListAdapter(List<View> viewList, List<String> titles) {
-        this.viewList = viewList;
+        super(viewList);
         this.titles = titles;
-    }
-
-    @Override
-    public int getCount() {
-        return viewList.size();
-    }
-
-    @Override
-    public boolean isViewFromObject(View view, Object object) {
-        return view == object;
-    }
-
-    @Override
-    public Object instantiateItem(ViewGroup container, int position) {
-        container.addView(viewList.get(position));
-        return viewList.get(position);
-    }
-
-    @Override
-    public void destroyItem(ViewGroup container, int position, Object object) {
-        container.removeView((View) object);
     }
 
     @Override
