@@ -27,7 +27,7 @@ import com.fenvobex.ipaotuishopnew.activity.YouHuiHuoDongAc;
 import com.fenvobex.commonlib.adapter.GVAdapter;
 import com.fenvobex.commonlib.bean.GVBean;
 import com.fenvobex.ipaotuishopnew.bean.OrderFlowBean;
-import com.fenvobex.ipaotuishopnew.print.DeviceListActivity;
+import com.fenvobex.commonshop.print.DeviceListActivity;
 import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.ipaotuishopnew.util.SharedUtil;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
