@@ -488,8 +488,8 @@ public class PrintOrderUtil {
 	private void other() {
 		if (baozhuangfei > 0) {
 
-			// Right-aligns the amount: label plus value takes the width, e.g. "包装费" (9 bytes in
-			// UTF-8) and "2.0" (3) leave 20 spaces.
+			// Right-aligns the amount: label plus value takes the width, e.g. "包装费" (6 bytes in
+			// GB2312) and "2.0" (3) leave 23 spaces.
 			middle = LINE_BYTE_SIZE - PrintUtil.getBytesLength("包装费" + baozhuangfei);
 			sb.append("包装费");
 			for (int i = 0; i < middle; i++) {
