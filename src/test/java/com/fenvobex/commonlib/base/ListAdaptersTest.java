@@ -3,7 +3,6 @@ package com.fenvobex.commonlib.base;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.app.Application;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ListView;
@@ -24,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,7 +30,6 @@ import java.util.List;
 
 /** The list rows of the screens, bound through BaseRVAdapter and BaseSimpleAdapter. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ListAdaptersTest {
     private Activity activity;
 

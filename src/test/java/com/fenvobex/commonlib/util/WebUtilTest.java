@@ -5,11 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.fenvobex.XApp;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.stub.Backend;
 
@@ -18,30 +18,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.xutils.x;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** The newer code's requests against the stand-in backend, as the shop's screens make them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WebUtilTest {
     private final String[] result = new String[2];
 
     @Before
     public void loggedInAsTheSeededShop() throws Exception {
         Backend.reset();
-        // the start-up's x.Ext.init; xUtils keeps the first application it is given, so a later
-        // test's application is put in its place
-        x.Ext.init(RuntimeEnvironment.getApplication());
-        Field app = x.Ext.class.getDeclaredField("app");
-        app.setAccessible(true);
-        app.set(null, RuntimeEnvironment.getApplication());
+        XApp.reset();
         SharedUtil.putString("userid", "1");
         SharedUtil.putString("usertoken", "seed-user-token-1");
         SharedUtil.putString("seller_id", "1");

@@ -3,7 +3,6 @@ package com.fenvobex.commonlib.view;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,11 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** A list screen (layout_rv) swaps its list for a message and back as its loads end. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MultipleLayoutTest {
 
     @Test

@@ -13,6 +13,7 @@ import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
 import android.widget.ListView;
 
+import com.fenvobex.XApp;
 import com.fenvobex.commonshop.R;
 
 import org.junit.Test;
@@ -20,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
@@ -31,11 +31,11 @@ import java.util.UUID;
 
 /** Bluetooth printing: pick the paired printer, then a receipt reaches its socket. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BluetoothPrinterTest {
 
     @Test
     public void pickedPairedPrinterConnectsAndPrintsTheReceipt() throws Exception {
+        XApp.reset();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();

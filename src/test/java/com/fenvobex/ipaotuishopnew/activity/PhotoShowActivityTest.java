@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.fenvobex.XApp;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.view.PicViewPager;
 
@@ -18,20 +18,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.xutils.x;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
 /** An older (xUtils) screen opens through BaseActivity: the image viewer. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PhotoShowActivityTest {
 
     @Before
     public void setUp() {
-        x.Ext.init(RuntimeEnvironment.getApplication());
+        XApp.reset();
     }
 
     @Test

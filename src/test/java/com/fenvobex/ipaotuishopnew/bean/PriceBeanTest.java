@@ -3,18 +3,15 @@ package com.fenvobex.ipaotuishopnew.bean;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Parcel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The price of an errand order travels between screens as a Parcel. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PriceBeanTest {
 
     @Test
