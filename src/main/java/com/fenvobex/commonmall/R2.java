@@ -6340,6 +6340,28 @@ public final class R2 {
 		 * Last entry of this group. Its value, 0x3cb2, is the top of the id range.
 		 */
 		public static final int zoom = 0x00003cb2;
+        /** The ids that the module's screens bind and the generated list above lacked. */
+        public static final int btn_ok = 23239;
+        public static final int iv_back = 23240;
+        public static final int iv_collect = 23241;
+        public static final int iv_pic = 23242;
+        public static final int ll_reason = 23243;
+        public static final int ll_remark = 23244;
+        public static final int mRecyclerView = 23245;
+        public static final int mRefreshLayout = 23246;
+        public static final int tv_all = 23247;
+        public static final int tv_bad = 23248;
+        public static final int tv_good = 23249;
+        public static final int tv_name = 23250;
+        public static final int tv_normal = 23251;
+        public static final int tv_pack = 23252;
+        public static final int tv_peisong = 23253;
+        public static final int tv_pingjianum = 23254;
+        public static final int tv_reason = 23255;
+        public static final int tv_remark = 23256;
+        public static final int tv_shangjia = 23257;
+        public static final int tv_taste = 23258;
+        public static final int tv_zhiliang = 23259;
     }
 	/**
 	 * Has 72 entries, from 0x1416 (5142) up to 0x145d (5213), each one above the previous: 0x145d

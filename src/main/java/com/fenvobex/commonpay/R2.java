@@ -4781,6 +4781,11 @@ public final class R2 {
      * began at status_icon.
      */
     public static final int tv_duration=0x00003766;
+        /** The ids that the module's screens bind and the generated list above lacked. */
+        public static final int et_code = 22539;
+        public static final int et_phone = 22540;
+        public static final int tv_get_code = 22541;
+        public static final int tv_ok = 22542;
     }
   /**
    * The nested class keeps its lower-case name as it stands, because callers spell it as the
