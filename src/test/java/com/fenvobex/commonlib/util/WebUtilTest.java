@@ -6,12 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
-import com.fenvobex.XApp;
+import com.fenvobex.TestApp;
 import com.fenvobex.commonlib.utils.SharedUtil;
-import com.fenvobex.stub.Backend;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +21,6 @@ import org.xutils.x;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 /** The newer code's requests against the stand-in backend, as the shop's screens make them. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,13 +28,8 @@ public class WebUtilTest {
     private final String[] result = new String[2];
 
     @Before
-    public void loggedInAsTheSeededShop() throws Exception {
-        Backend.reset();
-        XApp.reset();
-        SharedUtil.putString("userid", "1");
-        SharedUtil.putString("usertoken", "seed-user-token-1");
-        SharedUtil.putString("seller_id", "1");
-        SharedUtil.putString("seller_token", "seed-seller-token-1");
+    public void loggedInAsTheSeededShop() {
+        TestApp.startAsSeededShop();
     }
 
     private void post(String name, Map<String, String> params) {
@@ -53,15 +45,7 @@ public class WebUtilTest {
                 result[1] = code;
             }
         });
-        await(() -> result[0] != null);
-    }
-
-    /** Runs the main looper, where xUtils hands its replies, until done or 20 s. */
-    private static void await(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 20000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
+        TestApp.await(() -> result[0] != null);
     }
 
     @Test
@@ -91,7 +75,7 @@ public class WebUtilTest {
     public void loggedInElsewhereEndsTheSessionAndOpensLogin() {
         SharedUtil.putString("usertoken", "an-old-token");
         WebUtil.getInstance().Post(null, "Mall&c=Admin&a=updateInfo", null, null);
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        TestApp.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 
         assertFalse(UserUtil.isLogin());
         assertEquals("", SharedUtil.getString("seller_token"));

@@ -13,7 +13,7 @@ import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
 import android.widget.ListView;
 
-import com.fenvobex.XApp;
+import com.fenvobex.TestApp;
 import com.fenvobex.commonshop.R;
 
 import org.junit.Test;
@@ -35,7 +35,7 @@ public class BluetoothPrinterTest {
 
     @Test
     public void pickedPairedPrinterConnectsAndPrintsTheReceipt() throws Exception {
-        XApp.reset();
+        TestApp.start();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.fenvobex.XApp;
+import com.fenvobex.TestApp;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.view.PicViewPager;
 
@@ -28,7 +28,7 @@ public class PhotoShowActivityTest {
 
     @Before
     public void setUp() {
-        XApp.reset();
+        TestApp.start();
     }
 
     @Test
