@@ -1,0 +1,68 @@
+package com.fenvobex.ipaotuishopnew;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.fenvobex.TestApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+/**
+ * Every activity the manifest declares opens, logged in as the seeded shop, with the extras its
+ * openers pass: a screen that lacks its layout or a view it binds fails here.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ManifestActivitiesTest {
+
+    /** The extras an activity's openers pass, where it needs some to open. */
+    private static final Map<String, Bundle> EXTRAS = new HashMap<>();
+
+    static {
+        Bundle photos = new Bundle();
+        ArrayList<String> urls = new ArrayList<>();
+        urls.add("a.png");
+        photos.putStringArrayList("ImgUrls", urls);
+        photos.putString("position", "0");
+        EXTRAS.put(".activity.PhotoShowActivity", photos);
+    }
+
+    @Test
+    public void everyActivityInTheManifestOpens() throws Exception {
+        TestApp.startAsSeededShop();
+        NodeList activities = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse("src/main/AndroidManifest.xml").getElementsByTagName("activity");
+        StringBuilder failed = new StringBuilder();
+        for (int i = 0; i < activities.getLength(); i++) {
+            String name = ((Element) activities.item(i)).getAttribute("android:name");
+            String className = name.startsWith(".") ? "com.fenvobex.ipaotuishopnew" + name : name;
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), Class.forName(className));
+            if (EXTRAS.containsKey(name)) intent.putExtras(EXTRAS.get(name));
+            try {
+                Activity activity = Robolectric.buildActivity(Class.forName(className).asSubclass(Activity.class), intent).setup().get();
+                shadowOf(Looper.getMainLooper()).idle();
+                assertNotNull(activity.getWindow().getDecorView());
+            } catch (Throwable e) {
+                failed.append(name).append(": ").append(e).append('\n');
+            }
+        }
+        if (failed.length() > 0) fail(failed.toString());
+    }
+}
