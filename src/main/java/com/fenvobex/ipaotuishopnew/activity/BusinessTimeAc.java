@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenvobex.ipaotuishopnew.R;
-import com.fenvobex.ipaotuishopnew.bean.BusinessTimeBean;
+import com.fenvobex.commonshop.bean.BusinessTimeBean;
 import com.fenvobex.commonlib.utils.ActivityUtil;
 import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.ipaotuishopnew.util.TimeSelectUtil;

@@ -17,7 +17,7 @@ import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.activity.AccountSettlementAc;
 import com.fenvobex.ipaotuishopnew.activity.BindThirdAc;
 import com.fenvobex.ipaotuishopnew.activity.BlanceAc;
-import com.fenvobex.ipaotuishopnew.activity.JingYinAc;
+import com.fenvobex.commonshop.activity.JingYinAc;
 import com.fenvobex.ipaotuishopnew.activity.LoginAc;
 import com.fenvobex.ipaotuishopnew.activity.MenuAc;
 import com.fenvobex.ipaotuishopnew.activity.SendForMeAc;

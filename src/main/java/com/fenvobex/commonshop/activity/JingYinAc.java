@@ -1,4 +1,4 @@
-package com.fenvobex.ipaotuishopnew.activity;
+package com.fenvobex.commonshop.activity;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -12,10 +12,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.fenvobex.ipaotuishopnew.R;
-import com.fenvobex.ipaotuishopnew.util.Http;
+import com.fenvobex.ipaotuishopnew.activity.BaseActivity;
+import com.fenvobex.commonlib.util.WebUtil;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
-import com.fenvobex.ipaotuishopnew.util.WebUtil;
 
 import java.util.HashMap;
 
@@ -179,7 +179,7 @@ public class JingYinAc extends BaseActivity {
 
         HashMap<String,String> map = new HashMap<String, String>();
         map.put("state",state);
-        new WebUtil().Post(null, Http.setSellerState, map, new WebUtil.MyCallback() {
+        WebUtil.getInstance().Post(null, "Mall&c=Admin&a=setSellerState", map, new WebUtil.MyCallback() {
             @Override
             public void onSuccess(String data) {
                 ToastUtil.show(mActivity, "操作成功");
