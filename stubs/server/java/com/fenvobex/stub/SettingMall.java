@@ -8,9 +8,9 @@ import com.google.gson.JsonObject;
 
 /**
  * Stand-in for the backend's shop settings (Mall&c=Admin): the shop's opening periods (the
- * "business_times" rows, up to three a shop), its state ("on", "rest", "off") and its auto-accept
- * setting ("on", "off") on the sellers row. A period is kept as sent: an end before its start is a
- * period that runs past midnight.
+ * "business_times" rows, up to three a shop) and its auto-accept setting ("on", "off") on the
+ * sellers row. A period is kept as sent: an end before its start is a period that runs past
+ * midnight. (setSellerState, the shop's state, is OrderMall's.)
  */
 public class SettingMall {
 
@@ -42,18 +42,11 @@ public class SettingMall {
             s.db.add("business_times", rows);
             return Reply.ok(null);
         });
-        s.on("Mall&c=Admin&a=setSellerState", Need.SELLER, req -> set(req.seller, "state", req.get("state"), "on", "rest", "off"));
-        s.on("Mall&c=Admin&a=setSellerAuto", Need.SELLER, req -> set(req.seller, "auto", req.get("auto"), "on", "off"));
-    }
-
-    /** Sets the shop's field to value, one of allowed. */
-    private static Reply set(JsonObject seller, String field, String value, String... allowed) {
-        for (String a : allowed) {
-            if (a.equals(value)) {
-                seller.addProperty(field, value);
-                return Reply.ok(null);
-            }
-        }
-        return Reply.fail("参数错误", "0");
+        s.on("Mall&c=Admin&a=setSellerAuto", Need.SELLER, req -> {
+            String auto = req.get("auto");
+            if (!auto.equals("on") && !auto.equals("off")) return Reply.fail("参数错误", "0");
+            req.seller.addProperty("auto", auto);
+            return Reply.ok(null);
+        });
     }
 }

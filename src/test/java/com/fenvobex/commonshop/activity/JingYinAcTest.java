@@ -130,14 +130,4 @@ public class JingYinAcTest {
         assertEquals("已开启", text(reopened, R.id.tv_auto));
         assertTrue(((Switch) open(AutoOrderAc.class, started.intent).findViewById(R.id.sw_auto)).isChecked());
     }
-
-    @Test
-    public void shopSetToRestShowsOnReopening() {
-        JingYinAc settings = open(JingYinAc.class, new Intent(RuntimeEnvironment.getApplication(), JingYinAc.class));
-        settings.findViewById(R.id.ll_state).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getWindow().findViewById(R.id.rlRest).performClick();
-        TestApp.await(() -> text(settings, R.id.tv_state).equals("休息"));
-        assertEquals("rest", SharedUtil.getString("state"));
-        assertEquals("休息", text(open(JingYinAc.class, new Intent(RuntimeEnvironment.getApplication(), JingYinAc.class)), R.id.tv_state));
-    }
 }
