@@ -101,6 +101,8 @@ public class StubServer {
         LoginApi.register(this);
         AdminMall.register(this);
         FeedbackApi.register(this);
+        ReviewMall.register(this);
+        OrderFlowMall.register(this);
     }
 
     public static void main(String[] args) throws IOException {

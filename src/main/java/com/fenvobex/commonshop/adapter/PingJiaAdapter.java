@@ -26,7 +26,7 @@ import com.fenvobex.commonlib.view.MyRatingBar;
 import com.fenvobex.commonlib.view.XToast;
 import com.fenvobex.commonshop.R;
 import com.fenvobex.commonshop.bean.PingJiaBean;
-import com.fenvobex.commonuser.adapter.FenLeiAdapter;
+import com.fenvobex.ipaotuishopnew.adapter.FenLeiAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
