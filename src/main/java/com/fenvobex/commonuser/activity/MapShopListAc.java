@@ -43,7 +43,7 @@ import com.fenvobex.commonlib.utils.ActivityUtil;
 import com.fenvobex.commonlib.view.LoadingDialog;
 import com.fenvobex.commonuser.R;
 import com.fenvobex.commonuser.R2;
-import com.fenvobex.ipaotuishopnew.adapter.FenLeiAdapter;
+import com.fenvobex.commonuser.adapter.FenLeiAdapter;
 import com.fenvobex.commonuser.adapter.MapShopAdapter;
 import com.fenvobex.commonuser.util.BDInitLocationUtil;
 
