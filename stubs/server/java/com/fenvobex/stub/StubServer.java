@@ -102,6 +102,8 @@ public class StubServer {
         AdminMall.register(this);
         FeedbackApi.register(this);
         SettingMall.register(this);
+        ReviewMall.register(this);
+        OrderFlowMall.register(this);
     }
 
     public static void main(String[] args) throws IOException {
