@@ -1,6 +1,9 @@
 // Stand-in for the Baidu map SDK's BaiduMap (com.baidu.mapapi.map, not served by a registry): the
-// overlays and the info window put on a MapView, kept in a list; nothing is drawn.
+// overlays and the info window put on a MapView, kept in a list, and the point at its centre; nothing
+// is drawn. Moving the centre tells the status listener, as a finished move of the map does.
 package com.baidu.mapapi.map;
+
+import com.baidu.mapapi.model.LatLng;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +23,7 @@ public class BaiduMap {
     final List<Overlay> overlays = new ArrayList<>();
     private InfoWindow mInfoWindow;
     private OnMapStatusChangeListener mStatusListener;
+    private MapStatus mStatus = new MapStatus(new LatLng(0, 0));
 
     public Overlay addOverlay(OverlayOptions options) {
         Overlay overlay = options.newOverlay();
@@ -43,5 +47,22 @@ public class BaiduMap {
 
     public void setOnMapStatusChangeListener(OnMapStatusChangeListener listener) {
         mStatusListener = listener;
+    }
+
+    public MapStatus getMapStatus() {
+        return mStatus;
+    }
+
+    public void setMapStatus(MapStatusUpdate update) {
+        mStatus = new MapStatus(update.target);
+        if (mStatusListener != null) {
+            mStatusListener.onMapStatusChangeStart(mStatus);
+            mStatusListener.onMapStatusChange(mStatus);
+            mStatusListener.onMapStatusChangeFinish(mStatus);
+        }
+    }
+
+    public void animateMapStatus(MapStatusUpdate update) {
+        setMapStatus(update);
     }
 }

@@ -69,6 +69,23 @@ public class PoiSearch {
                 found.add(copy(place));
             }
         }
+        return deliver(found);
+    }
+
+    /** Finds the places within the radius of the point whose name or address holds the keyword, nearest first, a page at a time. */
+    public boolean searchNearby(PoiNearbySearchOption option) {
+        List<PoiInfo> found = new ArrayList<>();
+        for (PoiInfo place : byDistance(option.location)) {
+            if (place.distance <= option.radius
+                    && (place.name.contains(option.keyword) || place.address.contains(option.keyword))) {
+                found.add(place);
+            }
+        }
+        int from = Math.min(found.size(), option.pageNum * option.pageCapacity);
+        return deliver(new ArrayList<>(found.subList(from, Math.min(found.size(), from + option.pageCapacity))));
+    }
+
+    private boolean deliver(final List<PoiInfo> found) {
         final OnGetPoiSearchResultListener listener = mListener;
         if (listener == null) {
             return false;
