@@ -11,9 +11,9 @@ import com.baidu.location.LocationClientOption;
 import com.baidu.mapapi.SDKInitializer;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.fenvobex.commonlib.util.CityDBUtil;
-import com.fenvobex.commonlib.util.LatLngUtils;
 import com.fenvobex.commonlib.utils.PermissionUtil;
 import com.fenvobex.commonlib.utils.SharedUtil;
+import com.fenvobex.ipaotuishopnew.util.LatLngUtils;
 
 /**
  * Shared wrapper around one Baidu LocationClient that writes each fix into SharedUtil.
@@ -199,7 +199,7 @@ public class BDInitLocationUtil {
                 SharedUtil.putString("gps", gps);
                 SharedUtil.putString("lat", latitude + "");
                 SharedUtil.putString("lng", longitude + "");
-                String gd_gps = LatLngUtils.BDToGD(longitude, latitude);
+                String gd_gps = LatLngUtils.BDToGD(latitude, longitude);
                 if (!TextUtils.isEmpty(gd_gps)) {
                     SharedUtil.putString("gps_gd", gd_gps);
 
