@@ -43,9 +43,9 @@ import com.fenvobex.commonlib.utils.ActivityUtil;
 import com.fenvobex.commonlib.view.LoadingDialog;
 import com.fenvobex.commonuser.R;
 import com.fenvobex.commonuser.R2;
-import com.fenvobex.commonuser.adapter.FenLeiAdapter;
 import com.fenvobex.commonuser.adapter.MapShopAdapter;
 import com.fenvobex.commonuser.util.BDInitLocationUtil;
+import com.fenvobex.ipaotuishopnew.adapter.FenLeiAdapter;
 
 import java.util.ArrayList;
 import java.util.Collections;
