@@ -8,7 +8,8 @@ import com.google.gson.JsonObject;
 
 /**
  * Stand-in for the backend's addresses: the districts of a city (Api&c=Common), and a user's saved
- * addresses (Mall&c=User, the "addresses" table), the default one marked is_default "1".
+ * addresses (Mall&c=User, the "addresses" table), the default one marked is_default "1"; a shop
+ * moves its own address and point (Mall&c=Admin&a=setSellerAddress; gps is "lng,lat").
  */
 public class AddressApi {
 
@@ -19,6 +20,11 @@ public class AddressApi {
                 if (StubServer.str(e.getAsJsonObject(), "city_id").equals(req.get("city_id"))) list.add(e);
             }
             return Reply.ok(list);
+        });
+        s.on("Mall&c=Admin&a=setSellerAddress", Need.SELLER, req -> {
+            req.seller.addProperty("address", req.get("address"));
+            req.seller.addProperty("gps", req.get("longitude") + "," + req.get("latitude"));
+            return Reply.ok(null);
         });
         s.on("Mall&c=User&a=getAddrList", Need.USER, req -> Reply.ok(mine(s, req.user, false)));
         s.on("Mall&c=User&a=getDefaultAddr", Need.USER, req -> {
