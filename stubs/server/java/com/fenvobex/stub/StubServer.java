@@ -104,6 +104,7 @@ public class StubServer {
         SettingMall.register(this);
         ReviewMall.register(this);
         OrderFlowMall.register(this);
+        AddressApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {
