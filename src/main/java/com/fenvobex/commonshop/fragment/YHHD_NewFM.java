@@ -9,7 +9,7 @@ import com.fenvobex.commonlib.base.BaseLazyFragmnet;
 import com.fenvobex.commonshop.R;
 import com.fenvobex.commonshop.R2;
 import com.fenvobex.commonshop.activity.GoodsDiscountAc;
-import com.fenvobex.commonshop.activity.ManJianAc;
+import com.fenvobex.ipaotuishopnew.activity.ManJianAc;
 import com.fenvobex.commonshop.activity.ShopAddYHQAc;
 
 /**

@@ -72,7 +72,7 @@ public class ManJianAc extends BaseActivity {
 
 
     @OnClick({R.id.iv_back, R.id.ll_starttime, R.id.ll_endtime,R.id.tv_confirm,R.id.add_manjian})
-    public void onViewClicked(View view) {
+    public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_back:
                 ActivityUtil.FinishActivity(mActivity);

@@ -17,7 +17,7 @@ import com.fenvobex.ipaotuishopnew.bean.EventConstants;
 import com.fenvobex.ipaotuishopnew.bean.Events;
 import com.fenvobex.commonlib.utils.ActivityUtil;
 import com.fenvobex.ipaotuishopnew.util.Http;
-import com.fenvobex.ipaotuishopnew.util.MoneyValueFilter;
+import com.fenvobex.commonlib.util.MoneyValueFilter;
 import com.fenvobex.ipaotuishopnew.util.TimeSelectUtil;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;

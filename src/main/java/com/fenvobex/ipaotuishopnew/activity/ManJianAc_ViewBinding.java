@@ -1,4 +1,4 @@
-package com.fenvobex.commonshop.activity;
+package com.fenvobex.ipaotuishopnew.activity;
 
 import android.view.View;
 import android.widget.CheckBox;
@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.fenvobex.commonshop.R;
+import com.fenvobex.ipaotuishopnew.R;
 
 /**
  * Binds the views of ManJianAc and routes clicks on the back icon, both time rows, the add text

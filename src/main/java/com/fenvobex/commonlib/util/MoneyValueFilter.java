@@ -1,4 +1,4 @@
-package com.fenvobex.ipaotuishopnew.util;
+package com.fenvobex.commonlib.util;
 
 import android.text.InputFilter;
 import android.text.Spanned;
