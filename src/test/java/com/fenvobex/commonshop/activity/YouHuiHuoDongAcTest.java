@@ -1,0 +1,215 @@
+package com.fenvobex.commonshop.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenvobex.TestApp;
+import com.fenvobex.commonshop.R;
+import com.fenvobex.commonshop.fragment.YHHD_CreatedFM;
+import com.fenvobex.commonshop.fragment.YHHD_FM;
+import com.fenvobex.ipaotuishopnew.activity.ManJianAc;
+import com.google.android.material.tabs.TabLayout;
+import com.kyleduo.switchbutton.SwitchButton;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Date;
+
+/** 优惠活动, as MakeMoneyFM opens it: coupons, goods discounts and spend-and-save. */
+@RunWith(RobolectricTestRunner.class)
+public class YouHuiHuoDongAcTest {
+    private Application app;
+    private YouHuiHuoDongAc home;
+
+    @Before
+    public void openedFromMakeMoneyFM() {
+        TestApp.startAsSeededShop();
+        app = RuntimeEnvironment.getApplication();
+        home = Robolectric.buildActivity(YouHuiHuoDongAc.class, new Intent(app, YouHuiHuoDongAc.class)).setup().get();
+        idle();
+    }
+
+    @Test
+    public void couponAddedShowsUnderGoingAndEndingItTakesItOff() {
+        click(home.findViewById(R.id.tv_quan));
+        ShopAddYHQAc add = next(ShopAddYHQAc.class);
+        fill(add, "100", "20");
+        assertEquals("满100元减20元", text(add, R.id.et_title));
+        click(add.findViewById(R.id.tv_ok));
+        TestApp.await(add::isFinishing);
+        assertTrue(add.isFinishing());
+
+        RecyclerView going = goingList();
+        TestApp.await(() -> going.getAdapter().getItemCount() == 1 && going.getChildCount() == 1);
+        View row = going.getChildAt(0);
+        assertEquals("满100元减20元", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+
+        click(row.findViewById(R.id.tv_finish));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right));
+        TestApp.await(() -> going.getAdapter().getItemCount() == 0);
+        assertEquals(0, going.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void couponWhoseThresholdIsBelowItsValueOrWithNoAmountIsRefused() {
+        click(home.findViewById(R.id.tv_quan));
+        ShopAddYHQAc add = next(ShopAddYHQAc.class);
+        fill(add, "10", "20");
+        click(add.findViewById(R.id.tv_ok));
+        assertEquals("使用门槛须大于优惠金额", awaitToast());
+
+        ShadowToast.reset();
+        fill(add, "100", "");
+        click(add.findViewById(R.id.tv_ok));
+        assertEquals("请输入优惠金额", awaitToast());
+        assertFalse(add.isFinishing());
+    }
+
+    @Test
+    public void goodsDiscountOnTwoGoodsThenOneTakenOffInItsDetail() {
+        click(home.findViewById(R.id.tv_zhe));
+        GoodsDiscountAc discount = next(GoodsDiscountAc.class);
+        addGoods(discount, 0, "15.8");
+        addGoods(discount, 1, "12.8");
+        assertEquals(2, ((ListView) discount.findViewById(R.id.lv)).getAdapter().getCount());
+        click(discount.findViewById(R.id.tv_title02));
+        TestApp.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return discount.isFinishing();
+        });
+        assertTrue(discount.isFinishing());
+
+        RecyclerView going = goingList();
+        TestApp.await(() -> going.getChildCount() == 1);
+        View row = going.getChildAt(0);
+        assertEquals("2种", ((TextView) row.findViewById(R.id.tv_tejia)).getText().toString());
+        click(row.findViewById(R.id.tv_detail));
+        Intent detailIntent = shadowOf(app).getNextStartedActivity();
+        RecyclerView goods = detailGoods(detailIntent);
+        assertEquals("红烧牛肉饭", ((TextView) goods.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        TextView selling = goods.getChildAt(1).findViewById(R.id.tv_shoumai);
+        assertEquals("售卖中", selling.getText().toString());
+        ((SwitchButton) goods.getChildAt(1).findViewById(R.id.sb)).setChecked(false);
+        TestApp.await(() -> selling.getText().toString().equals("暂停售卖"));
+
+        RecyclerView reopened = detailGoods(detailIntent);
+        assertEquals("售卖中", ((TextView) reopened.getChildAt(0).findViewById(R.id.tv_shoumai)).getText().toString());
+        assertEquals("暂停售卖", ((TextView) reopened.getChildAt(1).findViewById(R.id.tv_shoumai)).getText().toString());
+        assertFalse(((SwitchButton) reopened.getChildAt(1).findViewById(R.id.sb)).isChecked());
+    }
+
+    @Test
+    public void spendAndSaveOpensTheSettingScreen() {
+        click(home.findViewById(R.id.tv_jian));
+        ManJianAc manJian = next(ManJianAc.class);
+        assertEquals("满减设置", text(manJian, R.id.tv_title));
+        click(manJian.findViewById(R.id.iv_back));
+        assertTrue(manJian.isFinishing());
+    }
+
+    /** Picks the seeded shop's goods at position in the goods picker, at the given activity price. */
+    private void addGoods(GoodsDiscountAc discount, int position, String price) {
+        click(discount.findViewById(R.id.tv_confirm));
+        Intent addIntent = shadowOf(app).getNextStartedActivity();
+        AddGoodsAc add = Robolectric.buildActivity(AddGoodsAc.class, addIntent).setup().get();
+        click(add.findViewById(R.id.ll_selectgoods));
+        Intent selectIntent = shadowOf(app).getNextStartedActivity();
+        SelectGoodsAc select = Robolectric.buildActivity(SelectGoodsAc.class, selectIntent).setup().get();
+        ListView goods = select.findViewById(R.id.lv_right);
+        TestApp.await(() -> goods.getAdapter() != null && goods.getAdapter().getCount() > 2);
+        goods.performItemClick(null, position, position);
+        click(select.findViewById(R.id.tv_title02));
+        shadowOf(add).receiveResult(selectIntent, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+
+        ((EditText) add.findViewById(R.id.et_price)).setText(price);
+        click(add.findViewById(R.id.tv_title02));
+        assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
+        shadowOf(discount).receiveResult(addIntent, Activity.RESULT_OK, shadowOf(add).getResultIntent());
+    }
+
+    /** The goods rows of the first activity in the detail screen opened with intent. */
+    private RecyclerView detailGoods(Intent intent) {
+        DisCountDetailAc detail = Robolectric.buildActivity(DisCountDetailAc.class, intent).setup().get();
+        RecyclerView list = detail.findViewById(R.id.mRecyclerView);
+        TestApp.await(() -> list.getChildCount() > 0 && ((RecyclerView) list.getChildAt(0).findViewById(R.id.rv)).getChildCount() == 2);
+        return list.getChildAt(0).findViewById(R.id.rv);
+    }
+
+    /** 已建活动 → 进行中: the list of the activities going on now. */
+    private RecyclerView goingList() {
+        ((TabLayout) home.findViewById(R.id.tablayout)).getTabAt(1).select();
+        idle();
+        YHHD_CreatedFM created = (YHHD_CreatedFM) fragment(home.getSupportFragmentManager().getFragments(), YHHD_CreatedFM.class);
+        ((TabLayout) created.getView().findViewById(R.id.tablayout)).getTabAt(1).select();
+        idle();
+        for (Fragment f : created.getChildFragmentManager().getFragments()) {
+            if (f instanceof YHHD_FM && f.isResumed()) return f.getView().findViewById(R.id.mRecyclerView);
+        }
+        throw new AssertionError("no going list");
+    }
+
+    private static Fragment fragment(Iterable<Fragment> fragments, Class<?> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f)) return f;
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** Threshold and amount as typed, issued from now until tomorrow (the picker's earliest and a later pick). */
+    private static void fill(ShopAddYHQAc add, String condition, String money) {
+        ((EditText) add.findViewById(R.id.et_condition)).setText(condition);
+        ((EditText) add.findViewById(R.id.et_money)).setText(money);
+        SimpleDateFormat minute = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+        long now = System.currentTimeMillis();
+        ((TextView) add.findViewById(R.id.tv_starttime)).setText(minute.format(new Date(now)));
+        ((TextView) add.findViewById(R.id.tv_endtime)).setText(minute.format(new Date(now + 24 * 3600 * 1000L)));
+    }
+
+    private <T extends Activity> T next(Class<T> type) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static String awaitToast() {
+        TestApp.await(() -> ShadowToast.getLatestToast() != null);
+        return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** A tap, then the main looper idles: ButterKnife takes the next tap only after that. */
+    private static void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
