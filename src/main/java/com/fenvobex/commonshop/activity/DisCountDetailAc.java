@@ -126,8 +126,8 @@ public class DisCountDetailAc extends MyBaseActivity {
                 // activity are kept.
                 if (state.equals("wait") || state.equals("going")) {
 
-                    // discountList2 is never cleared, so matches build up across pages and
-                    // refreshes and the whole accumulated list is added each time.
+                    // Each reply adds only its own matches: an ended activity leaves the list.
+                    discountList2.clear();
                     for (DiscountDetailBean bean : list) {
                         if (bean.getActive_id().equals(active_id)) {
                             discountList2.add(bean);

@@ -2,6 +2,7 @@ package com.fenvobex.commonshop.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,7 +70,7 @@ public class YouHuiHuoDongAcTest {
 
         click(row.findViewById(R.id.tv_finish));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right));
-        TestApp.await(() -> going.getAdapter().getItemCount() == 0);
+        TestApp.await(() -> showsEmpty(going));
         assertEquals(0, going.getAdapter().getItemCount());
     }
 
@@ -108,26 +109,34 @@ public class YouHuiHuoDongAcTest {
         assertEquals("2种", ((TextView) row.findViewById(R.id.tv_tejia)).getText().toString());
         click(row.findViewById(R.id.tv_detail));
         Intent detailIntent = shadowOf(app).getNextStartedActivity();
-        RecyclerView goods = detailGoods(detailIntent);
+        RecyclerView goods = goods(detail(detailIntent));
         assertEquals("红烧牛肉饭", ((TextView) goods.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
         TextView selling = goods.getChildAt(1).findViewById(R.id.tv_shoumai);
         assertEquals("售卖中", selling.getText().toString());
         ((SwitchButton) goods.getChildAt(1).findViewById(R.id.sb)).setChecked(false);
         TestApp.await(() -> selling.getText().toString().equals("暂停售卖"));
 
-        RecyclerView reopened = detailGoods(detailIntent);
+        DisCountDetailAc detail = detail(detailIntent);
+        RecyclerView reopened = goods(detail);
         assertEquals("售卖中", ((TextView) reopened.getChildAt(0).findViewById(R.id.tv_shoumai)).getText().toString());
         assertEquals("暂停售卖", ((TextView) reopened.getChildAt(1).findViewById(R.id.tv_shoumai)).getText().toString());
         assertFalse(((SwitchButton) reopened.getChildAt(1).findViewById(R.id.sb)).isChecked());
+
+        // 结束活动: the activity is no longer going, and leaves the detail's list.
+        click(detail.findViewById(R.id.tv_title02));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right));
+        RecyclerView activities = detail.findViewById(R.id.mRecyclerView);
+        TestApp.await(() -> showsEmpty(activities));
+        assertEquals(0, activities.getAdapter().getItemCount());
     }
 
     @Test
-    public void spendAndSaveOpensTheSettingScreen() {
+    public void spendAndSaveOpensItsSettingScreenWhoseTimeRowsOpenTheCalendar() {
         click(home.findViewById(R.id.tv_jian));
         ManJianAc manJian = next(ManJianAc.class);
-        assertEquals("满减设置", text(manJian, R.id.tv_title));
-        click(manJian.findViewById(R.id.iv_back));
-        assertTrue(manJian.isFinishing());
+        click(manJian.findViewById(R.id.ll_starttime));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.gridview));
     }
 
     /** Picks the seeded shop's goods at position in the goods picker, at the given activity price. */
@@ -150,12 +159,22 @@ public class YouHuiHuoDongAcTest {
         shadowOf(discount).receiveResult(addIntent, Activity.RESULT_OK, shadowOf(add).getResultIntent());
     }
 
-    /** The goods rows of the first activity in the detail screen opened with intent. */
-    private RecyclerView detailGoods(Intent intent) {
+    /** The detail screen opened with intent, once its activity shows with its two goods. */
+    private DisCountDetailAc detail(Intent intent) {
         DisCountDetailAc detail = Robolectric.buildActivity(DisCountDetailAc.class, intent).setup().get();
-        RecyclerView list = detail.findViewById(R.id.mRecyclerView);
-        TestApp.await(() -> list.getChildCount() > 0 && ((RecyclerView) list.getChildAt(0).findViewById(R.id.rv)).getChildCount() == 2);
-        return list.getChildAt(0).findViewById(R.id.rv);
+        TestApp.await(() -> goods(detail) != null && goods(detail).getChildCount() == 2);
+        return detail;
+    }
+
+    /** The goods rows of the detail's first activity. */
+    private static RecyclerView goods(DisCountDetailAc detail) {
+        View row = ((RecyclerView) detail.findViewById(R.id.mRecyclerView)).getChildAt(0);
+        return row == null ? null : row.findViewById(R.id.rv);
+    }
+
+    /** The list's screen answered, with nothing to show. */
+    private static boolean showsEmpty(RecyclerView list) {
+        return ((View) list.getParent()).getVisibility() == View.GONE;
     }
 
     /** 已建活动 → 进行中: the list of the activities going on now. */
