@@ -42,6 +42,9 @@ public class ManifestActivitiesTest {
         photos.putStringArrayList("ImgUrls", urls);
         photos.putString("position", "0");
         EXTRAS.put(".activity.PhotoShowActivity", photos);
+        Bundle finished = new Bundle();
+        finished.putString("state", "over");
+        EXTRAS.put("com.fenvobex.commonshop.activity.DisCountDetailAc", finished);
     }
 
     @Test

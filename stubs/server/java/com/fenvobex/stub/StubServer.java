@@ -105,6 +105,7 @@ public class StubServer {
         ReviewMall.register(this);
         OrderFlowMall.register(this);
         AddressApi.register(this);
+        PromotionMall.register(this);
     }
 
     public static void main(String[] args) throws IOException {
