@@ -18,8 +18,11 @@ public class AdminMall {
     static final String[] BADGES = {"new_order", "wait_loot", "wait_get_goods", "delivery_order", "exceptional", "giveup", "reminder"};
 
     static void register(StubServer s) {
-        s.on("Mall&c=Admin&a=updateInfo", Need.SELLER, req -> Reply.ok(LoginApi.shopLogin(s,
-                s.find("users", "user_id", StubServer.str(req.seller, "user_id")))));
+        s.on("Mall&c=Admin&a=updateInfo", Need.SELLER, req -> {
+            // the settlement's Alipay account (BindAccountAc), when given
+            if (!req.get("alipay_account").isEmpty()) req.seller.addProperty("alipay_account", req.get("alipay_account"));
+            return Reply.ok(LoginApi.shopLogin(s, s.find("users", "user_id", StubServer.str(req.seller, "user_id"))));
+        });
         s.on("Mall&c=Admin&a=SellerOrders2", Need.SELLER, req -> Reply.ok(orders(s, req, req.get("state"))));
         // The older screens name two lists otherwise: "wait" (new orders) and "outTime" (late ones).
         s.on("Mall&c=Admin&a=SellerOrders", Need.SELLER, req -> {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.fenvobex.ipaotuishopnew.R;
-import com.fenvobex.ipaotuishopnew.bean.DetailBean;
+import com.fenvobex.commonshop.bean.DetailBean;
 
 /**
  * Binds one DetailBean per row: status, title, total and time, plus up to eight fee rows that

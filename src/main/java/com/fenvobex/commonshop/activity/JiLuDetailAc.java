@@ -1,4 +1,4 @@
-package com.fenvobex.ipaotuishopnew.activity;
+package com.fenvobex.commonshop.activity;
 
 import android.os.Handler;
 import android.os.Message;
@@ -15,11 +15,11 @@ import com.google.gson.reflect.TypeToken;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.fenvobex.ipaotuishopnew.R;
+import com.fenvobex.ipaotuishopnew.activity.BaseActivity;
 import com.fenvobex.ipaotuishopnew.adapter.JiLuDetailAdapter;
 import com.fenvobex.ipaotuishopnew.adapter.TabListAdapter;
-import com.fenvobex.ipaotuishopnew.bean.DetailBean;
-import com.fenvobex.ipaotuishopnew.util.Http;
-import com.fenvobex.ipaotuishopnew.util.WebUtil;
+import com.fenvobex.commonshop.bean.DetailBean;
+import com.fenvobex.commonlib.util.WebUtil;
 import com.fenvobex.ipaotuishopnew.view.time.SelectDateUtil;
 
 import java.util.ArrayList;
@@ -219,7 +219,7 @@ public class JiLuDetailAc extends BaseActivity {
         HashMap<String,String> map = new HashMap<String, String>();
         map.put("time",time);
         
-        new WebUtil().Post(null, Http.getFinanceOrderInfo_all, map, new WebUtil.MyCallback() {
+        WebUtil.getInstance().Post(null, "Mall&c=Admin&a=getFinanceOrderInfo_all", map, new WebUtil.MyCallback() {
             @Override
             public void onSuccess(String data) {
                 // Each record goes to exactly one list: a state of "S" puts it on the first tab
