@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.fenvobex.ipaotuishopnew.R;
+import com.fenvobex.commonshop.activity.BindAccountAc;
+import com.fenvobex.commonshop.activity.JiLuAc;
 import com.fenvobex.commonlib.utils.SharedUtil;
 
 import org.xutils.view.annotation.ContentView;

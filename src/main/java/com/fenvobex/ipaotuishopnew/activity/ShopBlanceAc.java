@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.adapter.MyPagerAdapter;
-import com.fenvobex.ipaotuishopnew.fragment.BankFM;
+import com.fenvobex.commonshop.fragment.BankFM;
 import com.fenvobex.ipaotuishopnew.fragment.WithdrawlRecordFM;
 import com.fenvobex.ipaotuishopnew.fragment.ZhifubaoFM;
 import com.fenvobex.ipaotuishopnew.util.Http;

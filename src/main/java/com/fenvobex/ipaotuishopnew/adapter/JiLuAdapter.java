@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.fenvobex.ipaotuishopnew.R;
-import com.fenvobex.ipaotuishopnew.bean.JiLuBean;
+import com.fenvobex.commonshop.bean.JiLuBean;
 
 /**
  * Bill record rows; a null data list marks a period with no bills.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.fenvobex.ipaotuishopnew.R;
-import com.fenvobex.ipaotuishopnew.bean.WithdrawlRecordBean;
+import com.fenvobex.commonshop.bean.WithdrawlRecordBean;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

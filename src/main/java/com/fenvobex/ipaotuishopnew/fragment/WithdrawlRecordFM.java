@@ -21,7 +21,7 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.adapter.WithdrawlRecordAdapter;
-import com.fenvobex.ipaotuishopnew.bean.WithdrawlRecordBean;
+import com.fenvobex.commonshop.bean.WithdrawlRecordBean;
 import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
