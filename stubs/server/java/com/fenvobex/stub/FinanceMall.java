@@ -107,6 +107,7 @@ public class FinanceMall {
         s.on("Api&c=FinanceAlipay&a=getPrepayInfo", Need.SELLER, req -> Reply.ok(new JsonPrimitive(
                 "apiname=com.alipay.account.auth&method=alipay.open.auth.sdk.code.get&scope=kuaijie&target_id="
                         + StubServer.str(req.seller, "seller_id") + "&sign_type=RSA2")));
+        // Alipay's account behind an auth code is not to be had here: the code itself stands for it.
         s.on("Api&c=FinanceAlipay&a=alipayBindForApp", Need.SELLER, req -> {
             if (!codeOk(s, req)) return Reply.fail("验证码错误", "0");
             if (req.get("auth_code").isEmpty()) return Reply.fail("授权失败", "0");
