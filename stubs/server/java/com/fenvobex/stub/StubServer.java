@@ -106,6 +106,7 @@ public class StubServer {
         OrderFlowMall.register(this);
         AddressApi.register(this);
         PromotionMall.register(this);
+        FinanceMall.register(this);
     }
 
     public static void main(String[] args) throws IOException {
