@@ -107,6 +107,7 @@ public class StubServer {
         AddressApi.register(this);
         PromotionMall.register(this);
         FinanceMall.register(this);
+        OrderMall.register(this);
     }
 
     public static void main(String[] args) throws IOException {
