@@ -18,6 +18,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in for the platform's backend, which is not part of this project. Answers form POSTs (and
@@ -101,6 +102,7 @@ public class StubServer {
         LoginApi.register(this);
         AdminMall.register(this);
         FeedbackApi.register(this);
+        MenuGoods.register(this);
     }
 
     public static void main(String[] args) throws IOException {
@@ -156,7 +158,10 @@ public class StubServer {
     private void exchange(HttpExchange ex) throws IOException {
         Map<String, String> params = new HashMap<>();
         parseForm(ex.getRequestURI().getRawQuery(), params);
-        parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        byte[] raw = ex.getRequestBody().readAllBytes();
+        if (type != null && type.startsWith("multipart/form-data")) parseMultipart(type, raw, params);
+        else parseForm(new String(raw, StandardCharsets.UTF_8), params);
         Reply reply;
         synchronized (this) {
             reply = dispatch(new Request(params));
@@ -196,6 +201,20 @@ public class StubServer {
 
     private static Reply loggedOut() {
         return Reply.fail("账号在别的设备登录，需要重新登录", "1004");
+    }
+
+    /** The fields of a multipart body (uploads); a file's field holds its bytes as ISO-8859-1 text. */
+    private static void parseMultipart(String type, byte[] raw, Map<String, String> into) {
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
+        for (String part : new String(raw, StandardCharsets.ISO_8859_1).split(Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            int name = part.indexOf("name=\"");
+            if (head < 0 || name < 0 || name > head) continue;
+            String value = part.substring(head + 4, part.length() - 2);
+            boolean file = part.substring(0, head).contains("filename=");
+            into.put(part.substring(name + 6, part.indexOf('"', name + 6)),
+                    file ? value : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+        }
     }
 
     private static void parseForm(String form, Map<String, String> into) {

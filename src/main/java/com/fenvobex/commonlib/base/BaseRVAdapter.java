@@ -54,6 +54,11 @@ public abstract class BaseRVAdapter<T> extends RecyclerView.Adapter<BaseRecycler
         notifyDataSetChanged();
     }
 
+    public void addOneData(T bean) {
+        list.add(bean);
+        notifyItemInserted(list.size() - 1);
+    }
+
     public void clear() {
         list.clear();
         notifyDataSetChanged();

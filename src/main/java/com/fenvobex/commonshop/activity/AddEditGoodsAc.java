@@ -17,12 +17,12 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
-import com.fenvobex.commonlib.activity.EditAc;
+import com.fenvobex.ipaotuishopnew.activity.EditAc;
 import com.fenvobex.commonlib.base.MyBaseActivity;
 import com.fenvobex.commonlib.bean.PropertyBean;
 import com.fenvobex.commonlib.mydialog.DoOk;
 import com.fenvobex.commonlib.mydialog.MyDialog;
-import com.fenvobex.commonlib.util.EmojiFilter;
+import com.fenvobex.ipaotuishopnew.util.EmojiFilter;
 import com.fenvobex.commonlib.util.WebUtil;
 import com.fenvobex.commonlib.utils.JsonUtil;
 import com.fenvobex.commonlib.utils.PhotoUtil;

@@ -56,7 +56,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.tabs.TabLayout;
 import com.fenvobex.commonlib.activity.CameraActivity;
-import com.fenvobex.commonlib.activity.EditAc;
+import com.fenvobex.ipaotuishopnew.activity.EditAc;
 import com.fenvobex.commonlib.activity.WebAc;
 import com.fenvobex.commonlib.base.MyBaseActivity;
 import com.fenvobex.commonlib.base.ViewPagerNoTitleAdapter;

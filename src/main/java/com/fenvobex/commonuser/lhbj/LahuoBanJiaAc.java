@@ -29,7 +29,7 @@ import com.baidu.mapapi.search.core.SearchResult;
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult;
 import com.blankj.utilcode.util.ToastUtils;
 import com.kyleduo.switchbutton.SwitchButton;
-import com.fenvobex.commonlib.activity.EditAc;
+import com.fenvobex.ipaotuishopnew.activity.EditAc;
 import com.fenvobex.commonlib.activity.WebAc;
 import com.fenvobex.ipaotuishopnew.adapter.MyOnClickListenr;
 import com.fenvobex.ipaotuishopnew.adapter.SearchHistoryAdapter;

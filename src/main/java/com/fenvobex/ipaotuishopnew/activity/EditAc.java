@@ -11,9 +11,8 @@ import android.widget.TextView;
 
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.commonlib.utils.ActivityUtil;
-import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
-import com.fenvobex.ipaotuishopnew.util.WebUtil;
+import com.fenvobex.commonlib.util.WebUtil;
 
 import java.util.HashMap;
 
@@ -88,16 +87,17 @@ public class EditAc extends BaseActivity {
             HashMap<String, String> map = new HashMap<>();
             map.put("content", content);
             pop.show();
-            new WebUtil().Post(pop, Http.addMyFeedback, map, new WebUtil.MyCallback() {
+            new WebUtil().Post(null, "Api&c=Feedback&a=addMyFeedback", map, new WebUtil.MyCallback() {
                 @Override
                 public void onSuccess(String data) {
+                    pop.dismiss();
                     ToastUtil.show(mActivity, "意见反馈成功");
                     ActivityUtil.FinishActivity(mActivity);
                 }
 
                 @Override
                 public void onFail(String info, String code) {
-
+                    pop.dismiss();
                 }
             });
         }
