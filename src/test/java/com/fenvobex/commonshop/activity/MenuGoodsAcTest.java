@@ -156,7 +156,9 @@ public class MenuGoodsAcTest {
         type(add.getWindow().getDecorView(), R.id.et_packfree, "1");
         click(add, R.id.btn_ok);
 
-        assertEquals("价格不能为空", ShadowToast.getTextOfLatestToast());
+        // utilcodex's ToastUtils shows its text in the toast's own view, on the main looper
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("价格不能为空", text(ShadowToast.getLatestToast().getView(), android.R.id.message));
         assertFalse(add.isFinishing());
     }
 }
