@@ -15,7 +15,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvobex.TestApp;
+import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonshop.R;
+import com.fenvobex.ipaotuishopnew.bean.MenuGoodsBean;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -84,13 +88,17 @@ public class MenuGoodsAcTest {
     /** Hands child's result back to caller once child has finished. */
     private void back(Activity caller, Activity child) throws Exception {
         TestApp.await(child::isFinishing);
+        result(caller, requests.get(child), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+    }
+
+    private static void result(Activity caller, int request, int code, Intent data) throws Exception {
         Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
         result.setAccessible(true);
-        result.invoke(caller, requests.get(child), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        result.invoke(caller, request, code, data);
     }
 
     @Test
-    public void aGoodsItemWithASpecAndAnAttributeIsAddedThenTakenOffline() throws Exception {
+    public void aGoodsItemWithAPictureASpecAndAnAttributeIsAddedThenTakenOffline() throws Exception {
         Intent goods = firstMenusGoods();
         assertEquals("热销", goods.getStringExtra("menu_name"));
         MenuGoodsAc list = openGoods(goods, 2);
@@ -124,6 +132,12 @@ public class MenuGoodsAcTest {
         back(add, attributes);
         assertEquals("已有1类", text(add.getWindow().getDecorView(), R.id.tv_property));
 
+        // the camera's picture, as PhotoUtil's picker leaves it (request 6)
+        File picture = File.createTempFile("goods", ".jpg");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        SharedUtil.putString("photopicker_imgpath", picture.getPath());
+        result(add, 6, Activity.RESULT_OK, null);
+
         click(add, R.id.btn_ok);
         back(list, add);
         RecyclerView rv = list.findViewById(R.id.mRecyclerView);
@@ -145,6 +159,7 @@ public class MenuGoodsAcTest {
         assertEquals("酸辣粉", text(edit.getWindow().getDecorView(), R.id.et_name));
         assertEquals("已有2个", text(edit.getWindow().getDecorView(), R.id.tv_sub));
         assertEquals("已有1类", text(edit.getWindow().getDecorView(), R.id.tv_property));
+        assertEquals("1", ((MenuGoodsBean) edit.getIntent().getSerializableExtra("bean")).getPic_url());
     }
 
     @Test
