@@ -91,6 +91,7 @@ public class PropertyAdapter extends BaseRVAdapter<PropertyBean> {
         tv_ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                list.remove(bean);
                 notifyItemRemoved(position);
             }
         });
