@@ -44,15 +44,12 @@ public class DefaultItemTouchHelpCallback extends ItemTouchHelper.Callback {
 
     @Override
     public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
-        return onItemTouchCallbackListener != null
-                && onItemTouchCallbackListener.onMove(viewHolder.getAdapterPosition(), target.getAdapterPosition());
+        return onItemTouchCallbackListener.onMove(viewHolder.getAdapterPosition(), target.getAdapterPosition());
     }
 
     @Override
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
-        if (onItemTouchCallbackListener != null) {
-            onItemTouchCallbackListener.onSwiped(viewHolder.getAdapterPosition());
-        }
+        onItemTouchCallbackListener.onSwiped(viewHolder.getAdapterPosition());
     }
 
     public interface OnItemTouchCallbackListener {
