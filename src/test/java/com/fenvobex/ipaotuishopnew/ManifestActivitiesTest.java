@@ -45,6 +45,19 @@ public class ManifestActivitiesTest {
         Bundle finished = new Bundle();
         finished.putString("state", "over");
         EXTRAS.put("com.fenvobex.commonshop.activity.DisCountDetailAc", finished);
+        Bundle addMenu = new Bundle();
+        addMenu.putString("type", "add");
+        EXTRAS.put("com.fenvobex.commonshop.activity.AddEditMenuAc", addMenu);
+        Bundle addGoods = new Bundle();
+        addGoods.putString("type", "add");
+        addGoods.putString("menu_id", "1");
+        addGoods.putString("menu_name", "热销");
+        EXTRAS.put("com.fenvobex.commonshop.activity.AddEditGoodsAc", addGoods);
+        EXTRAS.put("com.fenvobex.commonshop.activity.SelectMenuAc", addGoods);
+        Bundle specs = new Bundle();
+        specs.putSerializable("subList", new ArrayList<>());
+        specs.putString("goods_name", "酸辣粉");
+        EXTRAS.put("com.fenvobex.commonshop.activity.MenuGoodsSubAc", specs);
     }
 
     @Test
