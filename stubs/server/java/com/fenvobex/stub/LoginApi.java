@@ -7,11 +7,15 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.Random;
 import java.util.UUID;
 
 /**
- * Stand-in for the backend's sign-in (Api&c=Login) and its text and voice codes (Api&c=Common):
+ * Stand-in for the backend's sign-in (Api&c=Login), passwords (forgotten: with a code; changed: the
+ * signed-in user's) and its text and voice codes (Api&c=Common):
  * no message is sent; the code is kept per phone (and printed), and {@link #code} reads it.
  */
 public class LoginApi {
@@ -22,6 +26,13 @@ public class LoginApi {
         s.on("Api&c=Common&a=sendVoiceCode", Need.NONE, req -> sendCode(s, req));
         s.on("Api&c=Login&a=loginWithPhone", Need.NONE, req -> login(s, req, false));
         s.on("Api&c=Login&a=fastLoginWithPhone", Need.NONE, req -> login(s, req, true));
+        s.on("Api&c=Login&a=forgetPassword", Need.NONE, req -> forgetPassword(s, req));
+        s.on("Mall&c=Admin&a=setUnionPassword", Need.USER, req -> {
+            if (!StubServer.str(req.user, "password").equalsIgnoreCase(md5(req.get("old_pwd")))) return Reply.fail("旧密码不正确", "0");
+            if (req.get("new_pwd").length() < 6) return Reply.fail("密码长度不能小于六位", "0");
+            req.user.addProperty("password", md5(req.get("new_pwd")));
+            return Reply.ok(null);
+        });
     }
 
     /** The code last sent to phone, or "" when none waits. */
@@ -61,6 +72,30 @@ public class LoginApi {
         }
         if (req.get("seller_login").equals("1")) return Reply.ok(shopLogin(s, user));
         return Reply.ok(userInfo(user));
+    }
+
+    /** A new password (sent as MD5 hex) for the phone, with the code last sent to it. */
+    private static Reply forgetPassword(StubServer s, Request req) {
+        String phone = req.get("phone");
+        JsonObject user = s.find("users", "bound_phone", phone);
+        if (user == null) return Reply.fail("该手机号未注册", "-1");
+        if (req.get("code").isEmpty() || !req.get("code").equals(code(s, phone))) return Reply.fail("验证码错误", "0");
+        if (req.get("new_password").isEmpty()) return Reply.fail("密码不能为空", "0");
+        s.db.getAsJsonObject("codes").remove(phone);
+        user.addProperty("password", req.get("new_password"));
+        return Reply.ok(null);
+    }
+
+    /** Lowercase MD5 hex of text, as the app's MD5Util sends passwords and the seed keeps them. */
+    static String md5(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) hex.append(String.format("%02x", b));
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The user as the app reads it, without the stored password. */

@@ -101,6 +101,7 @@ public class StubServer {
         LoginApi.register(this);
         AdminMall.register(this);
         FeedbackApi.register(this);
+        SellerApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {

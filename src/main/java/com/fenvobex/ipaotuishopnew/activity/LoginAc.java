@@ -92,7 +92,7 @@ public class LoginAc extends BaseActivity {
     @Override
     public void initView() {
         UserUtil.DelUserInfo();
-        form = getIntent().getIntExtra("form", 0);
+        form = getIntent().getIntExtra("from", 0);
         if (form == 1) {
             tv_register2.setVisibility(View.INVISIBLE);
             tv_login2.setText("商家登录");
