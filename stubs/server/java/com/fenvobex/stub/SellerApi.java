@@ -5,11 +5,12 @@ import com.fenvobex.stub.StubServer.Reply;
 import com.fenvobex.stub.StubServer.Request;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.UUID;
 
 /**
- * Stand-in for the backend's shop registration (Mall&c=Api&a=addSeller): with the code last sent to
+ * Stand-in for the backend's shop registration (Mall&c=Api&a=addSeller, its logo UploadImgSeller): with the code last sent to
  * the phone, a new account and its shop are kept (unverified, identity_shop_state "0"), and the
  * reply is the shop sign-in's, so the new shop is signed in and can sign in again with its password.
  */
@@ -17,6 +18,9 @@ public class SellerApi {
 
     static void register(StubServer s) {
         s.on("Mall&c=Api&a=addSeller", Need.NONE, req -> addSeller(s, req));
+        // the shop's logo: data is the kept picture's address, which addSeller then gets as pic_url
+        s.on("Mall&c=Api&a=UploadImgSeller", Need.NONE, req -> s.uploads.containsKey(req.get("file"))
+                ? Reply.ok(new JsonPrimitive("http://" + req.get("host") + req.get("file"))) : Reply.fail("请选择图片", "0"));
     }
 
     private static Reply addSeller(StubServer s, Request req) {

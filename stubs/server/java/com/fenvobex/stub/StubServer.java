@@ -18,6 +18,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in for the platform's backend, which is not part of this project. Answers form POSTs (and
@@ -93,6 +96,8 @@ public class StubServer {
 
     private final Map<String, Route> routes = new HashMap<>();
     private HttpServer http;
+    /** Uploaded files by path (kept across resets). */
+    public final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     /** The whole backend state: users, sellers, menus, goods, orders, ... as in seed.json. */
     public JsonObject db;
 
@@ -156,14 +161,24 @@ public class StubServer {
 
     private void exchange(HttpExchange ex) throws IOException {
         Map<String, String> params = new HashMap<>();
-        parseForm(ex.getRequestURI().getRawQuery(), params);
-        parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
-        Reply reply;
-        synchronized (this) {
-            reply = dispatch(new Request(params));
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        byte[] in = ex.getRequestBody().readAllBytes();
+        byte[] body = uploads.get(ex.getRequestURI().getPath());
+        ex.getResponseHeaders().set("Content-Type", body != null ? "image/jpeg" : "application/json; charset=utf-8");
+        if (body == null) {
+            Reply reply;
+            synchronized (this) {
+                parseForm(ex.getRequestURI().getRawQuery(), params);
+                if (type != null && type.startsWith("multipart/form-data")) {
+                    parseMultipart(type.substring(type.indexOf("boundary=") + 9), in, params);
+                } else {
+                    parseForm(new String(in, StandardCharsets.UTF_8), params);
+                }
+                params.putIfAbsent("host", ex.getRequestHeaders().getFirst("Host"));
+                reply = dispatch(new Request(params));
+            }
+            body = GSON.toJson(reply.json).getBytes(StandardCharsets.UTF_8);
         }
-        byte[] body = GSON.toJson(reply.json).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(200, body.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(body);
@@ -197,6 +212,28 @@ public class StubServer {
 
     private static Reply loggedOut() {
         return Reply.fail("账号在别的设备登录，需要重新登录", "1004");
+    }
+
+    /**
+     * A multipart form's fields; each file is kept in uploads (served back by GET at its path) and
+     * its field's value is that path.
+     */
+    private void parseMultipart(String boundary, byte[] body, Map<String, String> into) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split(Pattern.quote("--" + boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("; name=\"([^\"]*)\"").matcher(part);
+            if (head < 0 || !name.find() || name.start() > head) continue;
+            byte[] value = part.substring(head + 4, Math.max(head + 4, part.length() - 2)).getBytes(StandardCharsets.ISO_8859_1);
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, head));
+            if (file.find()) {
+                String path = "/upload/" + (uploads.size() + 1) + "-" + file.group(1);
+                uploads.put(path, value);
+                into.put(name.group(1), path);
+            } else {
+                into.put(name.group(1), new String(value, StandardCharsets.UTF_8));
+            }
+        }
     }
 
     private static void parseForm(String form, Map<String, String> into) {
