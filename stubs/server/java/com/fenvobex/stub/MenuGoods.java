@@ -102,11 +102,11 @@ public class MenuGoods {
             return bad != null ? bad : Reply.ok(null);
         });
         s.on("Mall&c=Api&a=UploadImgSellerGoods", Need.SELLER, req -> {
-            if (req.get("file").isEmpty()) return Reply.fail("请选择图片", "0");
+            if (!s.uploads.containsKey(req.get("file"))) return Reply.fail("请选择图片", "0");
             if (!s.db.has("pictures")) s.db.add("pictures", new JsonArray());
             JsonObject pic = new JsonObject();
             pic.addProperty("id", String.valueOf(s.db.getAsJsonArray("pictures").size() + 1));
-            pic.addProperty("size", String.valueOf(req.get("file").length()));
+            pic.addProperty("url", req.get("file"));
             s.db.getAsJsonArray("pictures").add(pic);
             return Reply.ok(pic.get("id"));
         });

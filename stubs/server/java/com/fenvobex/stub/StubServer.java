@@ -18,6 +18,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -94,6 +96,8 @@ public class StubServer {
 
     private final Map<String, Route> routes = new HashMap<>();
     private HttpServer http;
+    /** Uploaded files by path (kept across resets). */
+    public final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     /** The whole backend state: users, sellers, menus, goods, orders, ... as in seed.json. */
     public JsonObject db;
 
@@ -110,6 +114,7 @@ public class StubServer {
         FinanceMall.register(this);
         OrderMall.register(this);
         MenuGoods.register(this);
+        SellerApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {
@@ -164,17 +169,24 @@ public class StubServer {
 
     private void exchange(HttpExchange ex) throws IOException {
         Map<String, String> params = new HashMap<>();
-        parseForm(ex.getRequestURI().getRawQuery(), params);
         String type = ex.getRequestHeaders().getFirst("Content-Type");
-        byte[] raw = ex.getRequestBody().readAllBytes();
-        if (type != null && type.startsWith("multipart/form-data")) parseMultipart(type, raw, params);
-        else parseForm(new String(raw, StandardCharsets.UTF_8), params);
-        Reply reply;
-        synchronized (this) {
-            reply = dispatch(new Request(params));
+        byte[] in = ex.getRequestBody().readAllBytes();
+        byte[] body = uploads.get(ex.getRequestURI().getPath());
+        ex.getResponseHeaders().set("Content-Type", body != null ? "image/jpeg" : "application/json; charset=utf-8");
+        if (body == null) {
+            Reply reply;
+            synchronized (this) {
+                parseForm(ex.getRequestURI().getRawQuery(), params);
+                if (type != null && type.startsWith("multipart/form-data")) {
+                    parseMultipart(type.substring(type.indexOf("boundary=") + 9), in, params);
+                } else {
+                    parseForm(new String(in, StandardCharsets.UTF_8), params);
+                }
+                params.putIfAbsent("host", ex.getRequestHeaders().getFirst("Host"));
+                reply = dispatch(new Request(params));
+            }
+            body = GSON.toJson(reply.json).getBytes(StandardCharsets.UTF_8);
         }
-        byte[] body = GSON.toJson(reply.json).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(200, body.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(body);
@@ -210,17 +222,25 @@ public class StubServer {
         return Reply.fail("账号在别的设备登录，需要重新登录", "1004");
     }
 
-    /** The fields of a multipart body (uploads); a file's field holds its bytes as ISO-8859-1 text. */
-    private static void parseMultipart(String type, byte[] raw, Map<String, String> into) {
-        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
-        for (String part : new String(raw, StandardCharsets.ISO_8859_1).split(Pattern.quote(boundary))) {
+    /**
+     * A multipart form's fields; each file is kept in uploads (served back by GET at its path) and
+     * its field's value is that path.
+     */
+    private void parseMultipart(String boundary, byte[] body, Map<String, String> into) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split(Pattern.quote("--" + boundary))) {
             int head = part.indexOf("\r\n\r\n");
-            int name = part.indexOf("name=\"");
-            if (head < 0 || name < 0 || name > head) continue;
-            String value = part.substring(head + 4, part.length() - 2);
-            boolean file = part.substring(0, head).contains("filename=");
-            into.put(part.substring(name + 6, part.indexOf('"', name + 6)),
-                    file ? value : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            Matcher name = Pattern.compile("; name=\"([^\"]*)\"").matcher(part);
+            if (head < 0 || !name.find() || name.start() > head) continue;
+            byte[] value = part.substring(head + 4, Math.max(head + 4, part.length() - 2)).getBytes(StandardCharsets.ISO_8859_1);
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, head));
+            if (file.find()) {
+                String path = "/upload/" + (uploads.size() + 1) + "-" + file.group(1);
+                uploads.put(path, value);
+                into.put(name.group(1), path);
+            } else {
+                into.put(name.group(1), new String(value, StandardCharsets.UTF_8));
+            }
         }
     }
 
