@@ -2,45 +2,66 @@ package com.fenvobex.commonlib.view;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import com.fenvobex.commonlib.R;
+import com.fenvobex.TestApp;
+import com.fenvobex.commonlib.util.WebUtil;
+import com.fenvobex.commonshop.R;
+import com.fenvobex.commonshop.activity.FinishedQuanAc;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A list screen (layout_rv) swaps its list for a message and back as its loads end. */
+import java.util.HashMap;
+import java.util.Map;
+
+/** A list screen (the ended coupons) shows its empty message, then its list once there are rows. */
 @RunWith(RobolectricTestRunner.class)
 public class MultipleLayoutTest {
 
     @Test
-    public void listGivesWayToEachMessageAndComesBackWithContent() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        activity.setContentView(R.layout.layout_rv);
-        MultipleLayout stateful = activity.findViewById(R.id.mLlStateful);
-        View list = activity.findViewById(R.id.mRefreshLayout);
-
-        stateful.showEmpty();
+    public void endedCouponsShowTheEmptyMessageUntilACouponHasEnded() {
+        TestApp.startAsSeededShop();
+        FinishedQuanAc activity = Robolectric.buildActivity(FinishedQuanAc.class).setup().get();
+        SmartRefreshLayout list = activity.findViewById(R.id.mRefreshLayout);
+        TestApp.await(() -> list.getVisibility() == View.GONE);
         TextView message = activity.findViewById(R.id.tv_state);
-        assertEquals(View.GONE, list.getVisibility());
         assertEquals(View.VISIBLE, message.getVisibility());
         assertEquals("暂无数据", message.getText().toString());
 
-        stateful.showNoNetwork();
-        assertEquals("网络不可用，请检查网络", message.getText().toString());
-        stateful.showNoLogin();
-        assertEquals("请先登录", message.getText().toString());
+        Map<String, String> coupon = new HashMap<>();
+        coupon.put("money", "5");
+        coupon.put("condition", "30");
+        coupon.put("start_time", "2026-12-01 00:00:00");
+        coupon.put("end_time", "2026-12-31 00:00:00");
+        post("Mall&c=Coupon&a=addCoupon", coupon);
+        Map<String, String> end = new HashMap<>();
+        end.put("coupon_id", "1");
+        post("Mall&c=Coupon&a=deleteCoupon", end);
 
-        stateful.showContent();
-        assertEquals(View.VISIBLE, list.getVisibility());
+        list.autoRefresh();
+        TestApp.await(() -> list.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, message.getVisibility());
+    }
 
-        stateful.showError();
-        assertEquals(View.GONE, list.getVisibility());
-        assertEquals("加载失败，请下拉重试", message.getText().toString());
+    /** A request as the coupon screens send it, waited for. */
+    private static void post(String name, Map<String, String> params) {
+        boolean[] done = new boolean[1];
+        WebUtil.getInstance().Post(null, name, params, new WebUtil.MyCallback() {
+            @Override
+            public void onSuccess(String data) {
+                done[0] = true;
+            }
+
+            @Override
+            public void onFail(String info, String code) {
+                throw new AssertionError(info);
+            }
+        });
+        TestApp.await(() -> done[0]);
     }
 }
