@@ -108,6 +108,8 @@ public class StubServer {
         PromotionMall.register(this);
         FinanceMall.register(this);
         OrderMall.register(this);
+        PtMall.register(this);
+        ForHereMall.register(this);
     }
 
     public static void main(String[] args) throws IOException {
