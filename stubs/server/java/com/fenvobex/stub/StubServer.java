@@ -115,6 +115,8 @@ public class StubServer {
         OrderMall.register(this);
         MenuGoods.register(this);
         SellerApi.register(this);
+        PtMall.register(this);
+        ForHereMall.register(this);
     }
 
     public static void main(String[] args) throws IOException {
