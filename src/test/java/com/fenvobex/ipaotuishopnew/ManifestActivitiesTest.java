@@ -45,6 +45,9 @@ public class ManifestActivitiesTest {
         Bundle finished = new Bundle();
         finished.putString("state", "over");
         EXTRAS.put("com.fenvobex.commonshop.activity.DisCountDetailAc", finished);
+        Bundle platform = new Bundle();
+        platform.putString("type", "baidu");
+        EXTRAS.put("com.fenvobex.commonlib.activity.MeiTuanBaiDuBindAc", platform);
     }
 
     @Test

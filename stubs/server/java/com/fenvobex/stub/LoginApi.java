@@ -30,7 +30,7 @@ public class LoginApi {
         return codes != null && codes.has(phone) ? codes.get(phone).getAsString() : "";
     }
 
-    private static Reply sendCode(StubServer s, Request req) {
+    static Reply sendCode(StubServer s, Request req) {
         String phone = req.get("phone");
         if (phone.isEmpty()) return Reply.fail("手机号不能为空", "0");
         if (!s.db.has("codes")) s.db.add("codes", new JsonObject());

@@ -1,12 +1,12 @@
 package com.fenvobex.commonlib.util;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
 import com.fenvobex.commonlib.utils.ActivityUtil;
 import com.fenvobex.commonlib.utils.SharedUtil;
-import com.fenvobex.commonlib.view.LoadingDialog;
 import com.fenvobex.commonlib.view.XToast;
 
 import org.json.JSONException;
@@ -38,15 +38,15 @@ public class WebUtil {
         void onFail(String info, String code);
     }
 
-    public void Post(LoadingDialog pop, String name, Map<String, String> dataMap, MyCallback callback) {
+    public void Post(Dialog pop, String name, Map<String, String> dataMap, MyCallback callback) {
         post(pop, Http.ip + name, dataMap, callback);
     }
 
-    public void PostManager(LoadingDialog pop, String name, Map<String, String> dataMap, MyCallback callback) {
+    public void PostManager(Dialog pop, String name, Map<String, String> dataMap, MyCallback callback) {
         post(pop, Http.manageUrl + name, dataMap, callback);
     }
 
-    private void post(final LoadingDialog pop, final String url, Map<String, String> dataMap, final MyCallback callback) {
+    private void post(final Dialog pop, final String url, Map<String, String> dataMap, final MyCallback callback) {
         RequestParams params = new RequestParams(url);
         params.setConnectTimeout(60000);
         if (dataMap != null) {
@@ -82,7 +82,8 @@ public class WebUtil {
                         context.startActivity(in);
                     } else {
                         XToast.error(context, info).show();
-                        callback.onFail(info, code);
+                        // a refused bind hands on the platform's new picture code (data.captchaUrl)
+                        callback.onFail(url.contains("bindUser") ? new JSONObject(data).getString("captchaUrl") : info, code);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();

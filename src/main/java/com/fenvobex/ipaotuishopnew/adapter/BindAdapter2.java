@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.fenvobex.commonlib.base.BaseSimpleAdapter;
 import com.fenvobex.ipaotuishopnew.R;
-import com.fenvobex.ipaotuishopnew.activity.MeiTuanBaiDuBindAc;
+import com.fenvobex.commonlib.activity.MeiTuanBaiDuBindAc;
 import com.fenvobex.ipaotuishopnew.activity.ShuoMingAc;
 import com.fenvobex.ipaotuishopnew.bean.BindInfoBean;
 import com.fenvobex.ipaotuishopnew.util.Http;

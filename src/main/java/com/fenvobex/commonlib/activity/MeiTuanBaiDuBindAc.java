@@ -1,4 +1,4 @@
-package com.fenvobex.ipaotuishopnew.activity;
+package com.fenvobex.commonlib.activity;
 
 import android.content.Intent;
 import android.os.Handler;
@@ -13,12 +13,13 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.fenvobex.ipaotuishopnew.R;
+import com.fenvobex.ipaotuishopnew.activity.BaseActivity;
+import com.fenvobex.commonshop.activity.BindThirdAc;
 import com.fenvobex.commonlib.utils.ActivityUtil;
-import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.commonlib.utils.MatchUtil;
 import com.fenvobex.commonlib.utils.SharedUtil;
+import com.fenvobex.commonlib.util.WebUtil;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
-import com.fenvobex.ipaotuishopnew.util.WebUtil;
 
 import java.util.HashMap;
 
@@ -112,7 +113,8 @@ public class MeiTuanBaiDuBindAc extends BaseActivity {
             case R.id.btn_ok:
                 // type_bind chooses the endpoint: "account_bind" posts account and password,
                 // "phone_band" posts phone and SMS code. The title button switches between the
-                // two.
+                // two. Both send the picture code typed in et_yzm.
+                captcha_code = et_yzm.getText().toString();
                 if (type_bind.equals("account_bind")) {
                     bindUser();
                 }
@@ -172,7 +174,7 @@ public class MeiTuanBaiDuBindAc extends BaseActivity {
             map.put("type", type);
             map.put("phone", account);
             pop.show();
-            new WebUtil().Post(pop, Http.sendVerifyCode, map, new WebUtil.MyCallback() {
+            WebUtil.getInstance().Post(pop, "Mall&c=Admin&a=sendVerifyCode", map, new WebUtil.MyCallback() {
                 @Override
                 public void onSuccess(String data) {
                     ToastUtil.show(mActivity, "发送成功");
@@ -225,11 +227,12 @@ public class MeiTuanBaiDuBindAc extends BaseActivity {
             // never used. baidu_token is only set for Baidu.
             map.put("code", code);
             map.put("baidu_token", baidu_token);
+            map.put("captcha_code", captcha_code);
             pop.show();
             // Reset before each attempt; the 1200 handler below sets it to false again if the
             // server still asks for a captcha.
             isEleme = true;
-            new WebUtil().Post(pop, Http.bindUser, map, new WebUtil.MyCallback() {
+            WebUtil.getInstance().Post(pop, "Mall&c=Admin&a=bindUser", map, new WebUtil.MyCallback() {
                 @Override
                 public void onSuccess(String data) {
                     ToastUtil.ErrorOrRight(mActivity, "恭喜你，数据提交成功", 2);
@@ -270,11 +273,10 @@ public class MeiTuanBaiDuBindAc extends BaseActivity {
         map.put("phone", account);
         map.put("type", type);
         map.put("code", code);
-        // captcha_code is never assigned in this class, so this entry is always null.
         map.put("captcha_code", captcha_code);
         pop.show();
         isEleme = true;
-        new WebUtil().Post(pop, Http.bindUserByPhone, map, new WebUtil.MyCallback() {
+        WebUtil.getInstance().Post(pop, "Mall&c=Admin&a=bindUserByPhone", map, new WebUtil.MyCallback() {
             @Override
             public void onSuccess(String data) {
                 ToastUtil.ErrorOrRight(mActivity, "恭喜你，数据提交成功", 2);
@@ -295,7 +297,7 @@ public class MeiTuanBaiDuBindAc extends BaseActivity {
      * 百度获取token和验证码图片
      */
     private void getCaptcha() {
-        new WebUtil().Post(null, Http.getCaptcha, null, new WebUtil.MyCallback() {
+        WebUtil.getInstance().Post(null, "Mall&c=Baidu&a=getCaptcha", null, new WebUtil.MyCallback() {
             @Override
             public void onSuccess(String data) {
                 try {
