@@ -82,7 +82,8 @@ public class WebUtil {
                         context.startActivity(in);
                     } else {
                         XToast.error(context, info).show();
-                        // a refused bind hands on the platform's new picture code (data.captchaUrl)
+                        // as the older WebUtil: a refused bind (bindUser, bindUserByPhone, unbindUser) hands on the
+                        // platform's new picture code, data.captchaUrl; without one, onFail is not called
                         callback.onFail(url.contains("bindUser") ? new JSONObject(data).getString("captchaUrl") : info, code);
                     }
                 } catch (JSONException e) {
