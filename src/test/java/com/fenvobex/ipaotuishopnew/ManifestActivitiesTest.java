@@ -58,6 +58,9 @@ public class ManifestActivitiesTest {
         specs.putSerializable("subList", new ArrayList<>());
         specs.putString("goods_name", "酸辣粉");
         EXTRAS.put("com.fenvobex.commonshop.activity.MenuGoodsSubAc", specs);
+        Bundle platform = new Bundle();
+        platform.putString("type", "baidu");
+        EXTRAS.put("com.fenvobex.commonlib.activity.MeiTuanBaiDuBindAc", platform);
     }
 
     @Test

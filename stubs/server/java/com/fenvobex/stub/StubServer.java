@@ -117,6 +117,7 @@ public class StubServer {
         SellerApi.register(this);
         PtMall.register(this);
         ForHereMall.register(this);
+        ThirdMall.register(this);
     }
 
     public static void main(String[] args) throws IOException {
