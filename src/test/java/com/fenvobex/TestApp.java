@@ -19,7 +19,9 @@ public final class TestApp {
     /**
      * The stand-in backend back at its seed, and this test's application in xUtils: the start-up
      * hands it over (x.Ext.init), but xUtils keeps the first one it is given, and Robolectric
-     * makes a new one for each test.
+     * makes a new one for each test. xUtils' @Event clicks drop a click that follows another within
+     * 300 ms of the real clock, and ButterKnife's drop all clicks until the looper has run once more:
+     * the last test's click is forgotten for both.
      */
     public static void start() {
         Backend.reset();
@@ -27,6 +29,12 @@ public final class TestApp {
             Field app = x.Ext.class.getDeclaredField("app");
             app.setAccessible(true);
             app.set(null, RuntimeEnvironment.getApplication());
+            Field lastClick = Class.forName("org.xutils.view.EventListenerManager$DynamicHandler").getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.set(null, 0L);
+            Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.set(null, true);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
