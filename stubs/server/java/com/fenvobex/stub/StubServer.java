@@ -114,6 +114,7 @@ public class StubServer {
         FinanceMall.register(this);
         OrderMall.register(this);
         SellerApi.register(this);
+        IdentityApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {
