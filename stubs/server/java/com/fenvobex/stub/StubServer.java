@@ -118,6 +118,8 @@ public class StubServer {
         PtMall.register(this);
         ForHereMall.register(this);
         ThirdMall.register(this);
+        SellerApi.register(this);
+        IdentityApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {
