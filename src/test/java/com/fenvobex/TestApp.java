@@ -8,33 +8,35 @@ import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.stub.Backend;
 
 import org.robolectric.RuntimeEnvironment;
-import org.xutils.x;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
 /** What every test of the app starts from: the stand-in backend, the application, a session. */
 public final class TestApp {
 
     /**
-     * The stand-in backend back at its seed, and this test's application in xUtils: the start-up
-     * hands it over (x.Ext.init), but xUtils keeps the first one it is given, and Robolectric
-     * makes a new one for each test. xUtils' @Event clicks drop a click that follows another within
-     * 300 ms of the real clock, and ButterKnife's drop all clicks until the looper has run once more:
-     * the last test's click is forgotten for both.
+     * The stand-in backend back at its seed, and the statics of the app's libraries that would
+     * outlive the test that set them: Robolectric makes a new application (and files folder) for
+     * each test, but xUtils keeps the first application it is given (the start-up's x.Ext.init)
+     * and FileProvider the folders it first saw; xUtils' @Event clicks drop a click that follows
+     * another within 300 ms of the real clock, and ButterKnife's drop clicks until the looper has
+     * run once more.
      */
     public static void start() {
         Backend.reset();
+        set("org.xutils.x$Ext", "app", RuntimeEnvironment.getApplication());
+        set("org.xutils.view.EventListenerManager$DynamicHandler", "lastClickTime", 0L);
+        set("butterknife.internal.DebouncingOnClickListener", "enabled", true);
+        set("androidx.core.content.FileProvider", "sCache", new HashMap<>());
+    }
+
+    private static void set(String className, String field, Object value) {
         try {
-            Field app = x.Ext.class.getDeclaredField("app");
-            app.setAccessible(true);
-            app.set(null, RuntimeEnvironment.getApplication());
-            Field lastClick = Class.forName("org.xutils.view.EventListenerManager$DynamicHandler").getDeclaredField("lastClickTime");
-            lastClick.setAccessible(true);
-            lastClick.set(null, 0L);
-            Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.set(null, true);
+            Field f = Class.forName(className).getDeclaredField(field);
+            f.setAccessible(true);
+            f.set(null, value);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -92,7 +92,7 @@ public class ShopLoginAcTest {
         SharedUtil.putString("device_system", "android");
         SharedUtil.putString("device_model", "robolectric");
         ShopLoginAc login = openLogin();
-        login.et_phone.setText("13700137000");
+        login.et_phone.setText("13600136000");
         login.et_pwd.setText("abc123");
         login.tv_register.performClick();
         Intent toRegister = shadowOf(login).getNextStartedActivity();
@@ -100,8 +100,8 @@ public class ShopLoginAcTest {
         assertEquals("abc123", ((EditText) register.findViewById(R.id.et_pwd2)).getText().toString());
 
         click(register, R.id.tv_yzm);
-        TestApp.await(() -> !Backend.code("13700137000").isEmpty());
-        ((EditText) register.findViewById(R.id.et_yzm)).setText(Backend.code("13700137000"));
+        TestApp.await(() -> !Backend.code("13600136000").isEmpty());
+        ((EditText) register.findViewById(R.id.et_yzm)).setText(Backend.code("13600136000"));
         ((EditText) register.findViewById(R.id.et_shopname)).setText("新开小店");
         click(register, R.id.ll_agree);
         click(register, R.id.ll_address);
@@ -126,7 +126,7 @@ public class ShopLoginAcTest {
 
         UserUtil.DelUserInfo();
         ShopLoginAc again = openLogin();
-        assertEquals("13700137000", again.et_phone.getText().toString());
+        assertEquals("13600136000", again.et_phone.getText().toString());
         again.btn_login.performClick();
         TestApp.await(again::isFinishing);
         assertEquals("新开小店", SharedUtil.getString("shop_name"));
