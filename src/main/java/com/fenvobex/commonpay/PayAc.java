@@ -101,7 +101,7 @@ public class PayAc extends MyBaseActivity {
 
             @Override
             public void onFail(String info, String code) {
-                XToast.error(mActivity, info);
+                XToast.error(mActivity, info).show();
             }
         });
     }
@@ -141,13 +141,13 @@ public class PayAc extends MyBaseActivity {
     /** "success" closes with RESULT_OK; "cancel" and "fail" leave the order unpaid and say so. */
     public void onPayResult(String result) {
         if ("success".equals(result)) {
-            XToast.success(mActivity, "支付成功");
+            XToast.success(mActivity, "支付成功").show();
             setResult(RESULT_OK);
             finish();
         } else if ("cancel".equals(result)) {
-            XToast.error(mActivity, "支付已取消，订单未支付");
+            XToast.error(mActivity, "支付已取消，订单未支付").show();
         } else {
-            XToast.error(mActivity, "支付失败，订单未支付");
+            XToast.error(mActivity, "支付失败，订单未支付").show();
         }
     }
 
