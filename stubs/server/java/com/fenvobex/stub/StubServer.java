@@ -116,6 +116,8 @@ public class StubServer {
         MenuGoods.register(this);
         SellerApi.register(this);
         UserFinanceApi.register(this);
+        PtMall.register(this);
+        ForHereMall.register(this);
     }
 
     public static void main(String[] args) throws IOException {
