@@ -115,6 +115,7 @@ public class StubServer {
         OrderMall.register(this);
         MenuGoods.register(this);
         SellerApi.register(this);
+        UserFinanceApi.register(this);
         PtMall.register(this);
         ForHereMall.register(this);
         ThirdMall.register(this);
