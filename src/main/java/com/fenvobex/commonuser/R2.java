@@ -86,6 +86,7 @@ public final class R2 {
         public static final int ll_start_address = 0x7f0b004d;
         public static final int ll_start_price = 0x7f0b004e;
         public static final int ll_start_storey = 0x7f0b004f;
+        public static final int ll_tab_parent = 0x7f0b0101;
         public static final int ll_tabtitle = 0x7f0b0050;
         public static final int ll_tip_runner = 0x7f0b0051;
         public static final int ll_tip_shop = 0x7f0b0052;
@@ -106,6 +107,7 @@ public final class R2 {
         public static final int mRecyclerView = 0x7f0b0061;
         public static final int mRefreshLayout = 0x7f0b0062;
         public static final int mapView = 0x7f0b0063;
+        public static final int myviewpager = 0x7f0b0102;
         public static final int rb_pingjia = 0x7f0b0064;
         public static final int reclv_history = 0x7f0b0065;
         public static final int sc_address = 0x7f0b0066;
@@ -139,6 +141,7 @@ public final class R2 {
         public static final int tv_cui = 0x7f0b0082;
         public static final int tv_cut = 0x7f0b0083;
         public static final int tv_dashang = 0x7f0b0084;
+        public static final int tv_date = 0x7f0b0103;
         public static final int tv_delete = 0x7f0b0085;
         public static final int tv_describe = 0x7f0b0086;
         public static final int tv_download = 0x7f0b0087;

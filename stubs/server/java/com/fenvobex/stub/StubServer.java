@@ -108,6 +108,7 @@ public class StubServer {
         PromotionMall.register(this);
         FinanceMall.register(this);
         OrderMall.register(this);
+        OrderErrand.register(this);
     }
 
     public static void main(String[] args) throws IOException {

@@ -1,0 +1,111 @@
+package com.fenvobex.stub;
+
+import com.fenvobex.stub.StubServer.Need;
+import com.fenvobex.stub.StubServer.Reply;
+import com.fenvobex.stub.StubServer.Request;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+
+/**
+ * Stand-in for the backend's errand orders the logged-in user released (seed table "errands"):
+ * the list by state (Api&c=Order&a=getReleaseList; role "consignee": the ones sent to the user's phone), the detail (getOrderInfo) and the sender's
+ * actions (Api&c=My&a=...). States as commonlib.util.Http names them: 1 waiting for a runner,
+ * 3 cancelled, 5 the runner asks to give up, 8 delivering, 9 to confirm, 10 to rate, 11 finished.
+ */
+public class OrderErrand {
+
+    static void register(StubServer s) {
+        s.on("Api&c=Order&a=getReleaseList", Need.USER, req -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : s.db.getAsJsonArray("errands")) {
+                JsonObject o = e.getAsJsonObject();
+                String state = StubServer.str(o, "state");
+                // "consignee": the orders sent to the user's phone; else the ones the user released
+                boolean mine = req.get("role").equals("consignee")
+                        ? StubServer.str(o, "send_finish_key_phones").equals(StubServer.str(req.user, "bound_phone"))
+                        : StubServer.str(o, "user_id").equals(StubServer.str(req.user, "user_id"));
+                if (mine
+                        && !StubServer.str(o, "deleted").equals("1")
+                        && (req.get("state").isEmpty() || req.get("state").equals(state))) list.add(o);
+            }
+            JsonObject data = new JsonObject();
+            data.add("list", StubServer.page(list, req.page()));
+            data.addProperty("last_id", req.page() + 1);
+            return Reply.ok(data);
+        });
+        s.on("Api&c=Order&a=getOrderInfo", Need.USER, req -> {
+            JsonObject o = errand(s, req);
+            return o == null ? noOrder() : Reply.ok(o);
+        });
+        s.on("Api&c=My&a=cancelOrder", Need.USER, req -> move(s, req, "1", "订单当前状态无法取消", "3"));
+        s.on("Api&c=My&a=finishOrder", Need.USER, req -> {
+            Reply r = move(s, req, "9", "订单当前状态无法完成", "10");
+            if (r.json.get("State").getAsString().equals("Success")) {
+                JsonObject data = new JsonObject();
+                data.addProperty("cut_money", "0");
+                r.json.add("data", data);
+            }
+            return r;
+        });
+        // Without agree the sender asks to give up a delivering order; with it, answers the runner's request.
+        s.on("Api&c=My&a=giveupOrder", Need.USER, req -> req.get("agree").isEmpty()
+                ? move(s, req, "8", "订单当前状态无法放弃", "5")
+                : move(s, req, "5", "跑腿没有申请放弃", req.get("agree").equals("1") ? "1" : "8"));
+        s.on("Api&c=My&a=hurryOrder", Need.USER, req -> {
+            JsonObject o = errand(s, req);
+            if (o == null) return noOrder();
+            if (!StubServer.str(o, "state").equals("8")) return Reply.fail("订单当前状态无法催单", "0");
+            o.addProperty("hurry", Integer.parseInt("0" + StubServer.str(o, "hurry")) + 1);
+            return Reply.ok(null);
+        });
+        s.on("Api&c=My&a=deleteOrder", Need.USER, req -> {
+            JsonObject o = errand(s, req);
+            if (o == null) return noOrder();
+            String state = StubServer.str(o, "state");
+            if (!state.equals("3") && !state.equals("7") && !state.equals("11")) return Reply.fail("订单当前状态无法删除", "0");
+            o.addProperty("deleted", "1");
+            return Reply.ok(null);
+        });
+        s.on("Api&c=My&a=addRewardOrder", Need.USER, req -> add(s, req, "money", "reward", "11"));
+        s.on("Api&c=My&a=addPriceOrder", Need.USER, req -> add(s, req, "add_price", "pay_price", "1"));
+    }
+
+    /** The user's errand order named by order_id, or null. */
+    private static JsonObject errand(StubServer s, Request req) {
+        JsonObject o = s.find("errands", "order_id", req.get("order_id"));
+        return o != null && StubServer.str(o, "user_id").equals(StubServer.str(req.user, "user_id"))
+                && !StubServer.str(o, "deleted").equals("1") ? o : null;
+    }
+
+    private static Reply noOrder() {
+        return Reply.fail("订单不存在", "0");
+    }
+
+    private static Reply move(StubServer s, Request req, String from, String info, String state) {
+        JsonObject o = errand(s, req);
+        if (o == null) return noOrder();
+        if (!StubServer.str(o, "state").equals(from)) return Reply.fail(info, "0");
+        o.addProperty("state", state);
+        return Reply.ok(null);
+    }
+
+    /** Adds the money of the request's field to the order's field, in the one state that allows it. */
+    private static Reply add(StubServer s, Request req, String param, String field, String state) {
+        JsonObject o = errand(s, req);
+        if (o == null) return noOrder();
+        if (!StubServer.str(o, "state").equals(state)) return Reply.fail("订单当前状态无法加价", "0");
+        BigDecimal money;
+        try {
+            money = new BigDecimal(req.get(param));
+        } catch (NumberFormatException e) {
+            return Reply.fail("金额不正确", "0");
+        }
+        if (money.signum() <= 0) return Reply.fail("金额不正确", "0");
+        o.addProperty(field, new BigDecimal("0" + StubServer.str(o, field)).add(money).toPlainString());
+        if (param.equals("add_price")) o.addProperty("is_addPrice", "1");
+        return Reply.ok(null);
+    }
+}
