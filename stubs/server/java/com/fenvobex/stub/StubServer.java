@@ -109,6 +109,7 @@ public class StubServer {
         FinanceMall.register(this);
         OrderMall.register(this);
         OrderErrand.register(this);
+        OrderMallUser.register(this);
     }
 
     public static void main(String[] args) throws IOException {

@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
-import com.fenvobex.commonlib.activity.EditAc;
+import com.fenvobex.ipaotuishopnew.activity.EditAc;
 import com.fenvobex.commonlib.base.MyBaseActivity;
 import com.fenvobex.commonlib.mydialog.MyDialogList;
 import com.fenvobex.commonlib.photopicker.PhotoPicker;
