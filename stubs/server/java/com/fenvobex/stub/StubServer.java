@@ -119,8 +119,9 @@ public class StubServer {
         PtMall.register(this);
         ForHereMall.register(this);
         ThirdMall.register(this);
-        SellerApi.register(this);
         IdentityApi.register(this);
+        OrderErrand.register(this);
+        OrderMallUser.register(this);
     }
 
     public static void main(String[] args) throws IOException {

@@ -1,0 +1,162 @@
+package com.fenvobex.commonshop.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenvobex.TestApp;
+import com.fenvobex.commonlib.util.WebUtil;
+import com.fenvobex.commonmall.activity.MallOrderCancelAc;
+import com.fenvobex.commonmall.activity.MallOrderDetailAc;
+import com.fenvobex.commonmall.fragment.OrderShopFM;
+import com.fenvobex.commonuser.R;
+import com.fenvobex.commonuser.activity.SendOrderDetailAc;
+import com.fenvobex.commonuser.fragment.MyOrderFM;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+
+/** The home's errand-order tab (PaoTuiOrderFM, hosted in a plain activity): errand and mall orders the shop sent. */
+@RunWith(RobolectricTestRunner.class)
+public class PaoTuiOrderFMTest {
+    FragmentActivity host;
+    PaoTuiOrderFM tab;
+
+    @Before
+    public void theTabOfTheSeededShop() {
+        TestApp.startAsSeededShop();
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        tab = new PaoTuiOrderFM();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+    }
+
+    /** Lays the screen out until a shown fragment of the class has its list with rows. */
+    private RecyclerView list(Class<? extends Fragment> cls, int rows) {
+        RecyclerView[] found = new RecyclerView[1];
+        TestApp.await(() -> {
+            View root = host.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1000, 5000);
+            found[0] = find(tab, cls);
+            return found[0] != null && found[0].getAdapter() != null && found[0].getAdapter().getItemCount() == rows;
+        });
+        assertEquals(rows, found[0].getAdapter().getItemCount());
+        return found[0];
+    }
+
+    private static RecyclerView find(Fragment parent, Class<? extends Fragment> cls) {
+        for (Fragment f : parent.getChildFragmentManager().getFragments()) {
+            if (cls.isInstance(f) && f.isResumed() && f.getView() != null && f.getUserVisibleHint()) {
+                return f.getView().findViewById(R.id.mRecyclerView);
+            }
+            RecyclerView r = find(f, cls);
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    private static View row(RecyclerView list, int position, int id) {
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    private static String state(RecyclerView list, int position) {
+        return ((TextView) row(list, position, R.id.tv_state)).getText().toString();
+    }
+
+    private static void confirmLatestDialog() {
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void finishingARunningErrandOrderFromItsDetailShowsItFinishedInTheList() {
+        RecyclerView all = list(MyOrderFM.class, 3);
+        assertEquals("待确认完成", state(all, 1));
+        row(all, 1, R.id.ll_click).performClick();
+        Intent open = nextStarted();
+        assertEquals("102", open.getStringExtra("order_id"));
+
+        SendOrderDetailAc detail = Robolectric.buildActivity(SendOrderDetailAc.class, open).setup().get();
+        TestApp.await(() -> detail.findViewById(R.id.tv_finish).getVisibility() == View.VISIBLE);
+        detail.findViewById(R.id.tv_finish).performClick();
+        confirmLatestDialog();
+        TestApp.await(() -> detail.findViewById(R.id.tv_finish).getVisibility() == View.GONE);
+
+        tab.onHiddenChanged(false);
+        TestApp.await(() -> state(all, 1).equals("待评价"));
+        assertEquals("待评价", state(all, 1));
+    }
+
+    @Test
+    public void cancellingAWaitingErrandOrderFromItsRowShowsItCancelled() {
+        RecyclerView all = list(MyOrderFM.class, 3);
+        assertEquals(View.VISIBLE, row(all, 0, R.id.tv_cancel).getVisibility());
+        row(all, 0, R.id.tv_cancel).performClick();
+        confirmLatestDialog();
+        TestApp.await(() -> state(all, 0).equals("已取消"));
+        assertEquals(View.GONE, row(all, 0, R.id.tv_cancel).getVisibility());
+    }
+
+    /** The mall tab's order 201 (new) asked to be cancelled: its reason reaches the stand-in. */
+    @Test
+    public void aMallOrdersCancelRequestReachesTheServerWithItsReason() {
+        ((androidx.viewpager.widget.ViewPager) tab.getView().findViewById(R.id.myviewpager)).setCurrentItem(2);
+        RecyclerView mall = list(OrderShopFM.class, 2);
+        row(mall, 0, R.id.ll_click).performClick();
+        MallOrderDetailAc detail = Robolectric.buildActivity(MallOrderDetailAc.class, nextStarted()).setup().get();
+        TestApp.await(() -> detail.findViewById(R.id.tv_cancel).getVisibility() == View.VISIBLE);
+        detail.findViewById(R.id.tv_cancel).performClick();
+
+        MallOrderCancelAc cancel = Robolectric.buildActivity(MallOrderCancelAc.class, nextStarted()).setup().get();
+        ((TextView) cancel.findViewById(R.id.tv_reason)).setText("商品少送");
+        cancel.findViewById(R.id.btn_ok).performClick();
+        TestApp.await(cancel::isFinishing);
+
+        String[] got = new String[2];
+        HashMap<String, String> map = new HashMap<>();
+        map.put("order_id", "201");
+        WebUtil.getInstance().Post(null, "Mall&c=Order&a=getUserOrderInfo", map, new WebUtil.MyCallback() {
+            @Override
+            public void onSuccess(String data) {
+                got[0] = com.alibaba.fastjson.JSON.parseObject(data).getString("state");
+                got[1] = com.alibaba.fastjson.JSON.parseObject(data).getString("cancel_type");
+            }
+
+            @Override
+            public void onFail(String info, String code) {
+            }
+        });
+        TestApp.await(() -> got[0] != null);
+        assertEquals("8", got[0]);
+        assertEquals("1", got[1]);
+    }
+
+    @Test
+    public void cancellingAFinishedMallOrderShowsTheServersRefusal() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MallOrderCancelAc.class).putExtra("order_id", "202");
+        MallOrderCancelAc cancel = Robolectric.buildActivity(MallOrderCancelAc.class, intent).setup().get();
+        ((TextView) cancel.findViewById(R.id.tv_reason)).setText("送太慢了,等太久");
+        ShadowToast.reset();
+        cancel.findViewById(R.id.btn_ok).performClick();
+        TestApp.await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("订单当前状态无法申请取消", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+    }
+}
