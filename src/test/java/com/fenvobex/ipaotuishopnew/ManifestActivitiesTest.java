@@ -45,6 +45,12 @@ public class ManifestActivitiesTest {
         Bundle finished = new Bundle();
         finished.putString("state", "over");
         EXTRAS.put("com.fenvobex.commonshop.activity.DisCountDetailAc", finished);
+        Bundle quote = new Bundle();
+        com.fenvobex.ipaotuishopnew.bean.PriceBean price = new com.fenvobex.ipaotuishopnew.bean.PriceBean();
+        price.setPrice("12");
+        quote.putParcelable("bean", price);
+        EXTRAS.put("com.fenvobex.commonuser.activity.JiFeiGuiZeMoreAc", quote);
+        EXTRAS.put("com.fenvobex.commonuser.lhbj.JiFeiGuiZeLHBJAc", quote);
     }
 
     @Test

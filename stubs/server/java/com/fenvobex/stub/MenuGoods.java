@@ -106,7 +106,7 @@ public class MenuGoods {
             if (!s.db.has("pictures")) s.db.add("pictures", new JsonArray());
             JsonObject pic = new JsonObject();
             pic.addProperty("id", String.valueOf(s.db.getAsJsonArray("pictures").size() + 1));
-            pic.addProperty("size", String.valueOf(req.get("file").length()));
+            pic.addProperty("size", String.valueOf(s.uploads.get(req.get("file")).length));
             s.db.getAsJsonArray("pictures").add(pic);
             return Reply.ok(pic.get("id"));
         });

@@ -114,6 +114,7 @@ public class StubServer {
         FinanceMall.register(this);
         OrderMall.register(this);
         SellerApi.register(this);
+        ErrandApi.register(this);
         MenuGoods.register(this);
     }
 
@@ -186,14 +187,6 @@ public class StubServer {
                 reply = dispatch(new Request(params));
             }
             body = GSON.toJson(reply.json).getBytes(StandardCharsets.UTF_8);
-        parseForm(ex.getRequestURI().getRawQuery(), params);
-        String type = ex.getRequestHeaders().getFirst("Content-Type");
-        byte[] raw = ex.getRequestBody().readAllBytes();
-        if (type != null && type.startsWith("multipart/form-data")) parseMultipart(type, raw, params);
-        else parseForm(new String(raw, StandardCharsets.UTF_8), params);
-        Reply reply;
-        synchronized (this) {
-            reply = dispatch(new Request(params));
         }
         ex.sendResponseHeaders(200, body.length);
         try (OutputStream out = ex.getResponseBody()) {
@@ -249,17 +242,6 @@ public class StubServer {
             } else {
                 into.put(name.group(1), new String(value, StandardCharsets.UTF_8));
             }
-    /** The fields of a multipart body (uploads); a file's field holds its bytes as ISO-8859-1 text. */
-    private static void parseMultipart(String type, byte[] raw, Map<String, String> into) {
-        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
-        for (String part : new String(raw, StandardCharsets.ISO_8859_1).split(Pattern.quote(boundary))) {
-            int head = part.indexOf("\r\n\r\n");
-            int name = part.indexOf("name=\"");
-            if (head < 0 || name < 0 || name > head) continue;
-            String value = part.substring(head + 4, part.length() - 2);
-            boolean file = part.substring(0, head).contains("filename=");
-            into.put(part.substring(name + 6, part.indexOf('"', name + 6)),
-                    file ? value : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
         }
     }
 

@@ -2261,7 +2261,7 @@ public class SendForMeAc extends MyBaseActivity {
             map.put("Filedata", file);
             LoadingDialog loadingDialog = new LoadingDialog(this);
             loadingDialog.show();
-            OkHttpUtil.setPostParameAndFile(SharedUtil.getString("ip") + "Api&c=Photo&a=generalAccurateOCR2", map, new MyCallBack() {
+            OkHttpUtil.setPostParameAndFile(Http.ip + "Api&c=Photo&a=generalAccurateOCR2", map, new MyCallBack() {
                 @Override
                 public void failBack(String msg, int code) {
                     loadingDialog.dismiss();
