@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvobex.TestApp;
 import com.fenvobex.commonuser.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class GoodsInfoAcTest {
 
+    /** ButterKnife takes taps again once the main looper has run (its re-enable is posted). */
+    @After
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void aCakeNeedsItsSizeAndAnotherKindGoesBackWithWeightAndCar() {
         TestApp.startAsSeededShop();
@@ -37,17 +45,15 @@ public class GoodsInfoAcTest {
         GoodsInfoAc ac = Robolectric.buildActivity(GoodsInfoAc.class, intent).setup().get();
         RecyclerView kinds = ac.findViewById(R.id.reclv_history);
         TestApp.await(() -> kinds.getAdapter() != null && kinds.getAdapter().getItemCount() == 5);
-        kinds.measure(0, 0);
-        kinds.layout(0, 0, 480, 800);
 
-        kinds.findViewHolderForAdapterPosition(2).itemView.performClick(); // 蛋糕, sold in sizes
+        tapKind(kinds, "蛋糕");
         assertEquals(View.VISIBLE, ac.findViewById(R.id.ll_cake_size).getVisibility());
         ac.findViewById(R.id.tv_ok).performClick();
         TestApp.await(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("请选择蛋糕尺寸", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+        assertEquals("请选择蛋糕尺寸", textIn(ShadowToast.getLatestToast().getView()));
         assertFalse(ac.isFinishing());
 
-        kinds.findViewHolderForAdapterPosition(0).itemView.performClick(); // 文件
+        tapKind(kinds, "文件");
         assertEquals(View.GONE, ac.findViewById(R.id.ll_cake_size).getVisibility());
         shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next tap after that
         ac.findViewById(R.id.tv_ok).performClick();
@@ -57,5 +63,26 @@ public class GoodsInfoAcTest {
         assertEquals("文件", result.getStringExtra("good_info"));
         assertEquals("1kg", result.getStringExtra("weight"));
         assertEquals(0, result.getIntExtra("transport", -1));
+    }
+
+    /** Taps the goods kind named so in the laid-out list. */
+    private static void tapKind(RecyclerView kinds, String name) {
+        kinds.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        kinds.layout(0, 0, 480, 800);
+        for (int i = 0; i < kinds.getChildCount(); i++) {
+            TextView kind = kinds.getChildAt(i).findViewById(R.id.tv_ansertag);
+            if (kind.getText().toString().equals(name)) kind.performClick();
+        }
+    }
+
+    /** The text of a view, or of the first text inside it (ToastUtils wraps its text). */
+    private static String textIn(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String text = textIn(((ViewGroup) view).getChildAt(i));
+            if (text != null) return text;
+        }
+        return null;
     }
 }
