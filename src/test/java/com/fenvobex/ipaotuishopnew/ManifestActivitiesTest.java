@@ -51,6 +51,15 @@ public class ManifestActivitiesTest {
         quote.putParcelable("bean", price);
         EXTRAS.put("com.fenvobex.commonuser.activity.JiFeiGuiZeMoreAc", quote);
         EXTRAS.put("com.fenvobex.commonuser.lhbj.JiFeiGuiZeLHBJAc", quote);
+        Bundle add = new Bundle(); // menus and goods (issue 16): opened to add one, in a category
+        add.putString("type", "add");
+        add.putString("menu_id", "1");
+        add.putString("menu_name", "招牌饭");
+        add.putSerializable("subList", new ArrayList<>());
+        EXTRAS.put("com.fenvobex.commonshop.activity.AddEditMenuAc", add);
+        EXTRAS.put("com.fenvobex.commonshop.activity.AddEditGoodsAc", add);
+        EXTRAS.put("com.fenvobex.commonshop.activity.MenuGoodsSubAc", add);
+        EXTRAS.put("com.fenvobex.commonshop.activity.SelectMenuAc", add);
     }
 
     @Test
