@@ -61,6 +61,12 @@ public class ManifestActivitiesTest {
         Bundle platform = new Bundle();
         platform.putString("type", "baidu");
         EXTRAS.put("com.fenvobex.commonlib.activity.MeiTuanBaiDuBindAc", platform);
+        Bundle quote = new Bundle();
+        com.fenvobex.ipaotuishopnew.bean.PriceBean price = new com.fenvobex.ipaotuishopnew.bean.PriceBean();
+        price.setPrice("12");
+        quote.putParcelable("bean", price);
+        EXTRAS.put("com.fenvobex.commonuser.activity.JiFeiGuiZeMoreAc", quote);
+        EXTRAS.put("com.fenvobex.commonuser.lhbj.JiFeiGuiZeLHBJAc", quote);
     }
 
     @Test

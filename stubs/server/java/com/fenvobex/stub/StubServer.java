@@ -122,6 +122,7 @@ public class StubServer {
         IdentityApi.register(this);
         OrderErrand.register(this);
         OrderMallUser.register(this);
+        ErrandApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {
