@@ -39,7 +39,7 @@ public class ErrandApi {
             for (JsonElement e : s.db.getAsJsonArray("user_coupons")) {
                 JsonObject c = e.getAsJsonObject();
                 if (StubServer.str(c, "user_id").equals(StubServer.str(req.user, "user_id"))
-                        && StubServer.str(c, "type").equals(req.get("type")) && StubServer.str(c, "state").equals("0")
+                        && StubServer.str(c, "type").equals(req.get("type")) && StubServer.str(c, "state").equals("1")
                         && price >= Double.parseDouble(StubServer.str(c, "full"))
                         && (best == null || c.get("real_cut").getAsDouble() > best.get("real_cut").getAsDouble())) best = c;
             }
