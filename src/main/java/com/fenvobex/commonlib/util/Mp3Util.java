@@ -7,24 +7,30 @@ import android.media.MediaPlayer;
 import com.fenvobex.commonlib.utils.PhotoUtil;
 
 /**
- * Plays sounds: a raw sound of the app (push announcements), or an order's voice note.
+ * Plays the app's bundled sounds (res/raw) and an order's voice note.
  */
 public class Mp3Util {
-    Context context;
+    private Context mContext;
 
     public Mp3Util(Context context) {
-        this.context = context;
+        mContext = context;
     }
 
-    public void playMp3(int soundID) {
-        MediaPlayer player = MediaPlayer.create(context, soundID);
-        if (player != null) {
-            player.start();
-        }
+    /** Plays the raw sound resId once, then frees the player. */
+    public void playMp3(int resId) {
+        MediaPlayer player = MediaPlayer.create(mContext, resId);
+        if (player == null) return;
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        player.start();
     }
 
-    /** context must be the activity showing the order. */
+    /** Asks the server for the order's voice note and plays it (PhotoUtil does it for the older screens). */
     public void downVoice(String order_id) {
-        new PhotoUtil().downVoice((Activity) context, order_id);
+        new PhotoUtil().downVoice((Activity) mContext, order_id);
     }
 }
