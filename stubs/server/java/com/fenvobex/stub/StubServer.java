@@ -115,6 +115,7 @@ public class StubServer {
         OrderMall.register(this);
         MenuGoods.register(this);
         SellerApi.register(this);
+        SettingApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {

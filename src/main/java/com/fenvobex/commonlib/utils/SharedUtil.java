@@ -1,6 +1,8 @@
 package com.fenvobex.commonlib.utils;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 import org.xutils.x;
@@ -56,5 +58,14 @@ public class SharedUtil {
 
     public static <T> void putArrayData(String key, List<T> list) {
         putString(key, JsonUtil.objToString(list));
+    }
+
+    /** 分享网页 (系统的分享面板)：标题、说明和地址；img 是分享卡片的图标 */
+    public void FenXiang(Activity activity, String url, String title, String text, int img) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_SUBJECT, title);
+        intent.putExtra(Intent.EXTRA_TEXT, text + "\n" + url);
+        activity.startActivity(Intent.createChooser(intent, title));
     }
 }

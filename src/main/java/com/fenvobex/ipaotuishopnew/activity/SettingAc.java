@@ -19,6 +19,7 @@ import android.widget.Toast;
 import cn.jpush.android.api.JPushInterface;
 
 import com.fenvobex.ipaotuishopnew.R;
+import com.fenvobex.commonlib.util.UserUtil;
 import com.fenvobex.commonlib.utils.ActivityUtil;
 import com.fenvobex.ipaotuishopnew.util.DataCleanManager;
 import com.fenvobex.ipaotuishopnew.util.DownAppUtil;
@@ -92,11 +93,11 @@ public class SettingAc extends BaseActivity {
     private void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_ok://退出登录
-                // The login screen is started after ExitApp, so the user lands on it after logging
-                // out.
+                // The session is cleared and the login screen is started after ExitApp, so the user
+                // lands on it after logging out.
+                UserUtil.DelUserInfo();
                 ActivityUtil.ExitApp(mActivity);
-                intent = new Intent(mActivity, LoginAc.class);
-                startActivity(intent);
+                goToLogin(0);
                 break;
             case R.id.img_search://GPS
                 tv_test.setText(SharedUtil.getString("gps"));
@@ -143,6 +144,12 @@ public class SettingAc extends BaseActivity {
                 downAppUtil.getAppVersionCode();
                 break;
         }
+    }
+
+    /** 登录页 (BaseSettingAc 的子类换成自己的) */
+    public void goToLogin(int fg) {
+        intent = new Intent(mActivity, LoginAc.class);
+        startActivity(intent);
     }
 
     private void clear() {
