@@ -3,14 +3,14 @@ package com.fenvobex.commonshop.bean;
 import java.io.Serializable;
 
 /**
- * A cloud printer bound to the shop.
+ * A cloud printer of the shop (Mall&c=Print&a=index): its id, brand type, serial number, name, remark and copies per print.
  */
 public class YunBean implements Serializable {
 
     private String id;
     private String type;
-    private String name;
     private String print_sn;
+    private String name;
     private String print_remark;
     private String print_times;
 
@@ -30,20 +30,20 @@ public class YunBean implements Serializable {
         this.type = type;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getPrint_sn() {
         return print_sn;
     }
 
     public void setPrint_sn(String print_sn) {
         this.print_sn = print_sn;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 
     public String getPrint_remark() {

@@ -3,20 +3,12 @@ package com.fenvobex.commonshop.bean;
 import java.io.Serializable;
 
 /**
- * A brand of cloud printer.
+ * A cloud printer brand that can be added (Mall&c=Print&a=printTypeAdd): its name and type.
  */
 public class YunTypeBean implements Serializable {
 
-    private String type;
     private String name;
-
-    public String getType() {
-        return type;
-    }
-
-    public void setType(String type) {
-        this.type = type;
-    }
+    private String type;
 
     public String getName() {
         return name;
@@ -24,5 +16,13 @@ public class YunTypeBean implements Serializable {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
     }
 }
