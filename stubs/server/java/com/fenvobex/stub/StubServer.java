@@ -114,8 +114,12 @@ public class StubServer {
         FinanceMall.register(this);
         OrderMall.register(this);
         MenuGoods.register(this);
-        SellerApi.register(this);
         SettingApi.register(this);
+        PtMall.register(this);
+        ForHereMall.register(this);
+        ThirdMall.register(this);
+        SellerApi.register(this);
+        IdentityApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {

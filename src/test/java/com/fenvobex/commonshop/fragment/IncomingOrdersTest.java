@@ -1,0 +1,121 @@
+package com.fenvobex.commonshop.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenvobex.TestApp;
+import com.fenvobex.commonlib.util.Http;
+import com.fenvobex.commonlib.util.WebUtil;
+import com.fenvobex.commonshop.R;
+import com.fenvobex.commonshop.activity.OrderDetailAc;
+import com.fenvobex.commonshop.activity.OrderSearchAc;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+
+/** The home's first tab: its order lists (MallOrderFM, hosted as the home's pager hosts it), rows, detail and search. */
+@RunWith(RobolectricTestRunner.class)
+public class IncomingOrdersTest {
+
+    @Before
+    public void loggedInAsTheSeededShop() {
+        TestApp.startAsSeededShop();
+    }
+
+    /** The tab of the given state, in a plain activity, once its first page has arrived. */
+    private RecyclerView tab(String state, int rows) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MallOrderFM fm = MallOrderFM.getnewInstance(state);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fm).commitNow();
+        RecyclerView list = fm.getView().findViewById(R.id.mRecyclerView);
+        TestApp.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows);
+        assertEquals(rows, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        return list;
+    }
+
+    private static View row(RecyclerView list, int position, int id) {
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    private static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    private static void confirmLatestDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_right).performClick();
+    }
+
+    @Test
+    public void takingAnOrderAlreadyTakenShowsTheServersRefusal() {
+        RecyclerView fresh = tab("new_order", 1);
+        // another device takes it first
+        HashMap<String, String> map = new HashMap<>();
+        map.put("order_id", "1");
+        boolean[] taken = new boolean[1];
+        WebUtil.getInstance().Post(null, "Mall&c=Order&a=takeOrder", map, new WebUtil.MyCallback() {
+            @Override
+            public void onSuccess(String data) {
+                taken[0] = true;
+            }
+
+            @Override
+            public void onFail(String info, String code) {
+            }
+        });
+        TestApp.await(() -> taken[0]);
+
+        row(fresh, 0, R.id.tv_get).performClick();
+        confirmLatestDialog();
+        TestApp.await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("订单已被处理,无法接单", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+    }
+
+    @Test
+    public void refusingACancelRequestPutsTheOrderBack() {
+        RecyclerView refunds = tab("reminder", 2);
+        assertEquals("#010", text(refunds.findViewHolderForAdapterPosition(1).itemView, R.id.tvNO));
+        View refuse = row(refunds, 1, R.id.tv_noagree);
+        assertEquals(View.VISIBLE, refuse.getVisibility());
+        refuse.performClick();
+        TestApp.await(() -> refunds.getAdapter().getItemCount() == 1);
+        assertEquals(1, refunds.getAdapter().getItemCount());
+
+        RecyclerView preparing = tab("wait_get_goods", 2);
+        assertEquals("#010", text(preparing.findViewHolderForAdapterPosition(1).itemView, R.id.tvNO));
+    }
+
+    @Test
+    public void searchingByAKeywordFindsOnlyTheMatchingOrders() {
+        OrderSearchAc ac = Robolectric.buildActivity(OrderSearchAc.class).setup().get();
+        RecyclerView list = ac.findViewById(R.id.mRecyclerView);
+        TestApp.await(() -> list.getAdapter().getItemCount() == 10);
+        ((EditText) ac.findViewById(R.id.et_keyword)).setText("鱼香肉丝");
+        ac.findViewById(R.id.ll_search).performClick();
+        TestApp.await(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        assertTrue(text(list.findViewHolderForAdapterPosition(0).itemView, R.id.tv_title).contains("鱼香肉丝饭"));
+    }
+}
