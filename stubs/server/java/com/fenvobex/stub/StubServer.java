@@ -114,6 +114,7 @@ public class StubServer {
         FinanceMall.register(this);
         OrderMall.register(this);
         MenuGoods.register(this);
+        SellerApi.register(this);
         SettingApi.register(this);
         UserFinanceApi.register(this);
         PtMall.register(this);
