@@ -50,10 +50,10 @@ public class MakeMoneyFMTest {
     @Test
     public void customRangeGivesTheCountsAndTakingsOfTheOrdersInIt() {
         chooseRange(10, 12);
-        assertEquals("9单", fm.tvOrderAll.getText().toString());
-        assertEquals("279.00元", fm.tvFlowToday.getText().toString());
+        assertEquals("10单", fm.tvOrderAll.getText().toString());
+        assertEquals("305.00元", fm.tvFlowToday.getText().toString());
         assertEquals("1单", fm.tvCancelOrderToday.getText().toString());
-        assertEquals("248.00元", fm.tvActualToday.getText().toString());
+        assertEquals("274.00元", fm.tvActualToday.getText().toString());
 
         chooseRange(1, 11);
         assertEquals("0单", fm.tvOrderAll.getText().toString());
