@@ -1,0 +1,32 @@
+package com.fenvobex.commonlib.activity;
+
+import com.fenvobex.commonlib.base.MyBaseActivity;
+
+/**
+ * Base of the apps' home screens: the home gives its layout (getSubLayout) and sets up its tabs
+ * (initAc).
+ */
+public abstract class BaseHomeAc extends MyBaseActivity {
+
+    public abstract int getSubLayout();
+
+    public abstract void initAc();
+
+    @Override
+    public int getLayout() {
+        return getSubLayout();
+    }
+
+    @Override
+    public void initView() {
+        initAc();
+    }
+
+    /** The home's city has no agent: a home shows or hides what depends on one. */
+    protected void notAgent() {
+    }
+
+    /** The home's city has an agent. */
+    protected void isAgent() {
+    }
+}
