@@ -42,6 +42,31 @@ public class ManifestActivitiesTest {
         photos.putStringArrayList("ImgUrls", urls);
         photos.putString("position", "0");
         EXTRAS.put(".activity.PhotoShowActivity", photos);
+        Bundle finished = new Bundle();
+        finished.putString("state", "over");
+        EXTRAS.put("com.fenvobex.commonshop.activity.DisCountDetailAc", finished);
+        Bundle addMenu = new Bundle();
+        addMenu.putString("type", "add");
+        EXTRAS.put("com.fenvobex.commonshop.activity.AddEditMenuAc", addMenu);
+        Bundle addGoods = new Bundle();
+        addGoods.putString("type", "add");
+        addGoods.putString("menu_id", "1");
+        addGoods.putString("menu_name", "热销");
+        EXTRAS.put("com.fenvobex.commonshop.activity.AddEditGoodsAc", addGoods);
+        EXTRAS.put("com.fenvobex.commonshop.activity.SelectMenuAc", addGoods);
+        Bundle specs = new Bundle();
+        specs.putSerializable("subList", new ArrayList<>());
+        specs.putString("goods_name", "酸辣粉");
+        EXTRAS.put("com.fenvobex.commonshop.activity.MenuGoodsSubAc", specs);
+        Bundle platform = new Bundle();
+        platform.putString("type", "baidu");
+        EXTRAS.put("com.fenvobex.commonlib.activity.MeiTuanBaiDuBindAc", platform);
+        Bundle quote = new Bundle();
+        com.fenvobex.ipaotuishopnew.bean.PriceBean price = new com.fenvobex.ipaotuishopnew.bean.PriceBean();
+        price.setPrice("12");
+        quote.putParcelable("bean", price);
+        EXTRAS.put("com.fenvobex.commonuser.activity.JiFeiGuiZeMoreAc", quote);
+        EXTRAS.put("com.fenvobex.commonuser.lhbj.JiFeiGuiZeLHBJAc", quote);
     }
 
     @Test

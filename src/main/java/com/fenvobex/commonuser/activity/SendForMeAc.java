@@ -56,7 +56,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.tabs.TabLayout;
 import com.fenvobex.commonlib.activity.CameraActivity;
-import com.fenvobex.commonlib.activity.EditAc;
+import com.fenvobex.ipaotuishopnew.activity.EditAc;
 import com.fenvobex.commonlib.activity.WebAc;
 import com.fenvobex.commonlib.base.MyBaseActivity;
 import com.fenvobex.commonlib.base.ViewPagerNoTitleAdapter;
@@ -2261,7 +2261,7 @@ public class SendForMeAc extends MyBaseActivity {
             map.put("Filedata", file);
             LoadingDialog loadingDialog = new LoadingDialog(this);
             loadingDialog.show();
-            OkHttpUtil.setPostParameAndFile(SharedUtil.getString("ip") + "Api&c=Photo&a=generalAccurateOCR2", map, new MyCallBack() {
+            OkHttpUtil.setPostParameAndFile(Http.ip + "Api&c=Photo&a=generalAccurateOCR2", map, new MyCallBack() {
                 @Override
                 public void failBack(String msg, int code) {
                     loadingDialog.dismiss();
