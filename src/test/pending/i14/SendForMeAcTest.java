@@ -1,0 +1,216 @@
+package com.fenvobex.commonuser.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenvobex.TestApp;
+import com.fenvobex.commonlib.activity.CameraActivity;
+import com.fenvobex.commonlib.utils.SharedUtil;
+import com.fenvobex.commonpay.PayAc;
+import com.fenvobex.commonuser.R;
+import com.fenvobex.commonuser.lhbj.LahuoBanJiaAc;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/** Publishing an errand order from 发跑单 / 扫票下单 (MakeMoneyFM's extras), as the seeded shop. */
+@RunWith(RobolectricTestRunner.class)
+public class SendForMeAcTest {
+
+    @Before
+    public void shop() {
+        TestApp.startAsSeededShop();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        // the shop as its registration stores it (RegisterAc): its point is "lat,lng"
+        SharedUtil.putString("shop_gps", "27.994,120.699");
+        SharedUtil.putString("shop_city_id", "330300");
+        SharedUtil.putString("shop_address", "人民路1号");
+        SharedUtil.putString("shop_name", "人民路便利店");
+        SharedUtil.putString("shop_district_id", "330302");
+        SharedUtil.putString("district_name", "鹿城区");
+        SharedUtil.putString("bound_phone", "13800138000");
+        ShadowToast.reset();
+    }
+
+    /** ButterKnife takes taps again once the main looper has run (its re-enable is posted). */
+    @After
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void plainOrderIsPricedByTheServerPlacedAndPaidThenItsDetailOpens() throws Exception {
+        SendForMeAc ac = open(new Intent());
+        GoodsInfoAc goods = Robolectric.buildActivity(GoodsInfoAc.class, tap(ac, R.id.ll_goodsinfo, 10)).setup().get();
+        RecyclerView kinds = goods.findViewById(R.id.reclv_history);
+        TestApp.await(() -> kinds.getAdapter() != null && kinds.getAdapter().getItemCount() == 5);
+        tapKind(kinds, "文件");
+        shadowOf(Looper.getMainLooper()).idle();
+        goods.findViewById(R.id.tv_ok).performClick();
+        shadowOf(ac).receiveResult(last, Activity.RESULT_OK, shadowOf(goods).getResultIntent());
+        assertEquals("文件", text(ac, R.id.tv_goodsinfo));
+
+        pickEnd(ac, R.id.ll_end_address, "28.02,120.65");
+        TestApp.await(() -> !text(ac, R.id.tv_totalprice).isEmpty());
+        assertEquals("14", text(ac, R.id.tv_totalprice)); // 5.6 km: 8 for 3 km, 2 a km after
+        assertEquals("无可用优惠券", text(ac, R.id.tv_cut));
+
+        Intent pay = tap(ac, R.id.tv_pay, 200);
+        assertEquals(PayAc.class.getName(), pay.getComponent().getClassName());
+        assertEquals("101", pay.getStringExtra("order_id"));
+        assertEquals("14", pay.getStringExtra("price"));
+        shadowOf(ac).receiveResult(pay, Activity.RESULT_OK, new Intent());
+        Intent detail = shadowOf(ac).getNextStartedActivity();
+        assertEquals(SendOrderDetailAc.class.getName(), detail.getComponent().getClassName());
+        assertEquals("101", detail.getStringExtra("order_id"));
+        assertTrue(ac.isFinishing());
+    }
+
+    @Test
+    public void withoutAnEndAddressNothingIsPricedOrPlaced() {
+        SendForMeAc ac = open(new Intent());
+        ac.findViewById(R.id.tv_pay).performClick();
+        assertEquals("跑腿费不能为空", toast());
+        assertNull(shadowOf(ac).getNextStartedActivity());
+    }
+
+    @Test
+    public void scannedReceiptFillsTheReceiverAndOpensItsAddressOnTheMap() throws Exception {
+        File receipt = File.createTempFile("receipt", ".jpg");
+        Files.write(receipt.toPath(), "外卖小票\n收货人：王先生\n电话：13712345678\n地址：五马街口\n".getBytes(StandardCharsets.UTF_8));
+        System.setProperty("ocr.picture", receipt.getAbsolutePath());
+        SendForMeAc ac = open(new Intent().putExtra("isOcr", true));
+        Intent camera = tap(ac, R.id.tv_title02, 22);
+        assertEquals(CameraActivity.class.getName(), camera.getComponent().getClassName());
+        CameraActivity cam = Robolectric.buildActivity(CameraActivity.class, camera).setup().get();
+        ShadowActivity.IntentForResult ocr = shadowOf(cam).getNextStartedActivityForResult();
+        Activity baidu = Robolectric.buildActivity(com.baidu.ocr.ui.camera.CameraActivity.class, ocr.intent).setup().get();
+        shadowOf(cam).receiveResult(ocr.intent, shadowOf(baidu).getResultCode(), shadowOf(baidu).getResultIntent());
+        shadowOf(ac).receiveResult(camera, shadowOf(cam).getResultCode(), shadowOf(cam).getResultIntent());
+
+        TestApp.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(com.fenvobex.commonlib.R.id.et_name) != null);
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("五马街口", ((TextView) dialog.findViewById(com.fenvobex.commonlib.R.id.tv_address)).getText().toString());
+        assertEquals("王先生", ((EditText) dialog.findViewById(com.fenvobex.commonlib.R.id.et_name)).getText().toString());
+        assertEquals("13712345678", ((EditText) dialog.findViewById(com.fenvobex.commonlib.R.id.et_phone)).getText().toString());
+        dialog.findViewById(com.fenvobex.commonlib.R.id.tv_ok).performClick();
+        ShadowActivity.IntentForResult map = shadowOf(ac).getNextStartedActivityForResult();
+        assertEquals(6, map.requestCode);
+        assertEquals(MapSelectAddressAc.class.getName(), map.intent.getComponent().getClassName());
+        assertEquals("五马街口", map.intent.getStringExtra("addr"));
+        assertEquals("王先生", map.intent.getStringExtra("name"));
+        assertEquals("13712345678", map.intent.getStringExtra("phone"));
+        System.clearProperty("ocr.picture");
+    }
+
+    @Test
+    public void movingOrderIsPricedWithItsCarAndCouponAndPlaced() {
+        SendForMeAc ac = open(new Intent());
+        ac.findViewById(R.id.tv_xhuoche).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ac.findViewById(R.id.tv_select_ok).performClick();
+        Intent lhbj = shadowOf(ac).getNextStartedActivity();
+        assertEquals("小货车", lhbj.getStringExtra("car_name"));
+        LahuoBanJiaAc move = Robolectric.buildActivity(LahuoBanJiaAc.class, lhbj).setup().get();
+        ((EditText) move.findViewById(R.id.et_sender_name)).setText("张老板");
+        ((EditText) move.findViewById(R.id.et_send_start_phones)).setText("13800138000");
+        pickEnd(move, R.id.tv_end_addr, "22.547026,114.085947");
+        TestApp.await(() -> !text(move, R.id.tv_cut).isEmpty());
+        assertEquals("(券已抵5.0)", text(move, R.id.tv_cut));
+        assertEquals("115.00", text(move, R.id.tv_totalprice)); // 小货车 120 within 5 km, less the 5 coupon
+
+        Intent pay = tap(move, R.id.tv_pay, 200);
+        assertEquals(PayAc.class.getName(), pay.getComponent().getClassName());
+        assertEquals("101", pay.getStringExtra("order_id"));
+        assertEquals("1", pay.getStringExtra("user_coupon_id"));
+    }
+
+    private Intent last;
+
+    private SendForMeAc open(Intent extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SendForMeAc.class).putExtras(extras);
+        SendForMeAc ac = Robolectric.buildActivity(SendForMeAc.class, intent).setup().get();
+        TestApp.await(() -> !text(ac, R.id.tv_start_addr).isEmpty());
+        assertEquals("人民路便利店~人民路1号", text(ac, R.id.tv_start_addr));
+        return ac;
+    }
+
+    /** Taps id and waits for the screen it starts for requestCode. */
+    private Intent tap(Activity ac, int id, int requestCode) {
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(ac).getNextStartedActivityForResult() != null) {
+            // screens started before, by this or another activity
+        }
+        ac.findViewById(id).performClick();
+        TestApp.await(() -> shadowOf(ac).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult next = shadowOf(ac).getNextStartedActivityForResult();
+        assertEquals(requestCode, next.requestCode);
+        last = next.intent;
+        return next.intent;
+    }
+
+    /** The end address as the map picker hands it back. */
+    private void pickEnd(Activity ac, int id, String location) {
+        Intent picker = tap(ac, id, 6);
+        Intent picked = new Intent().putExtra("addr", "五马街").putExtra("addr_detail", "").putExtra("detail", "")
+                .putExtra("name", "王先生").putExtra("phone", "13712345678").putExtra("location", location)
+                .putExtra("city_id", "330300");
+        shadowOf(ac).receiveResult(picker, Activity.RESULT_OK, picked);
+    }
+
+    private static String toast() {
+        TestApp.await(() -> ShadowToast.getLatestToast() != null);
+        return textIn(ShadowToast.getLatestToast().getView());
+    }
+
+    private static String textIn(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String text = textIn(((ViewGroup) view).getChildAt(i));
+            if (text != null) return text;
+        }
+        return null;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Taps the goods kind named so in the laid-out list. */
+    private static void tapKind(RecyclerView kinds, String name) {
+        kinds.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        kinds.layout(0, 0, 480, 800);
+        for (int i = 0; i < kinds.getChildCount(); i++) {
+            TextView kind = kinds.getChildAt(i).findViewById(R.id.tv_ansertag);
+            if (kind.getText().toString().equals(name)) kind.performClick();
+        }
+    }
+}
