@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -96,6 +97,7 @@ public class PaoTuiOrderFMTest {
 
         SendOrderDetailAc detail = Robolectric.buildActivity(SendOrderDetailAc.class, open).setup().get();
         TestApp.await(() -> detail.findViewById(R.id.tv_finish).getVisibility() == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes taps again once its re-enable has run
         detail.findViewById(R.id.tv_finish).performClick();
         confirmLatestDialog();
         TestApp.await(() -> detail.findViewById(R.id.tv_finish).getVisibility() == View.GONE);

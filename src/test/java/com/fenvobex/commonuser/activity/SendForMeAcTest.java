@@ -18,8 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvobex.TestApp;
 import com.fenvobex.commonlib.activity.CameraActivity;
+import com.fenvobex.commonlib.utils.MatchUtil;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonpay.PayAc;
+import com.fenvobex.commonpay.SelectCouponAc;
 import com.fenvobex.commonuser.R;
 import com.fenvobex.commonuser.lhbj.LahuoBanJiaAc;
 
@@ -78,17 +80,20 @@ public class SendForMeAcTest {
 
         pickEnd(ac, R.id.ll_end_address, "28.02,120.65");
         TestApp.await(() -> !text(ac, R.id.tv_totalprice).isEmpty());
-        assertEquals("14", text(ac, R.id.tv_totalprice)); // 5.6 km: 8 for 3 km, 2 a km after
-        assertEquals("无可用优惠券", text(ac, R.id.tv_cut));
+        TestApp.await(() -> !text(ac, R.id.tv_cut).isEmpty());
+        assertEquals("14", ac.priceBean.getPrice()); // 5.6 km: 8 for 3 km, 2 a km after
+        assertEquals("(券已抵5.0)", text(ac, R.id.tv_cut)); // seeded coupon 21: 5 off from 10
+        assertEquals("9.00", text(ac, R.id.tv_totalprice));
 
         Intent pay = tap(ac, R.id.tv_pay, 200);
         assertEquals(PayAc.class.getName(), pay.getComponent().getClassName());
-        assertEquals("101", pay.getStringExtra("order_id"));
-        assertEquals("14", pay.getStringExtra("price"));
+        assertEquals("104", pay.getStringExtra("order_id"));
+        assertEquals("9.00", pay.getStringExtra("price"));
+        assertEquals("21", pay.getStringExtra("user_coupon_id"));
         shadowOf(ac).receiveResult(pay, Activity.RESULT_OK, new Intent());
         Intent detail = shadowOf(ac).getNextStartedActivity();
         assertEquals(SendOrderDetailAc.class.getName(), detail.getComponent().getClassName());
-        assertEquals("101", detail.getStringExtra("order_id"));
+        assertEquals("104", detail.getStringExtra("order_id"));
         assertTrue(ac.isFinishing());
     }
 
@@ -148,8 +153,28 @@ public class SendForMeAcTest {
 
         Intent pay = tap(move, R.id.tv_pay, 200);
         assertEquals(PayAc.class.getName(), pay.getComponent().getClassName());
-        assertEquals("101", pay.getStringExtra("order_id"));
+        assertEquals("104", pay.getStringExtra("order_id"));
         assertEquals("1", pay.getStringExtra("user_coupon_id"));
+    }
+
+    @Test
+    public void choosingACouponLowersTheTotalByItsCut() {
+        SendForMeAc ac = open(new Intent());
+        pickEnd(ac, R.id.ll_end_address, "28.25,120.699");
+        TestApp.await(() -> text(ac, R.id.tv_cut).startsWith("("));
+        assertEquals("(券已抵20.0)", text(ac, R.id.tv_cut)); // the best: coupon 22, 20 off from 50
+        Intent choose = tap(ac, R.id.tv_cut, 90);
+        assertEquals(SelectCouponAc.class.getName(), choose.getComponent().getClassName());
+        SelectCouponAc c = Robolectric.buildActivity(SelectCouponAc.class, choose).setup().get();
+        RecyclerView list = c.findViewById(R.id.mRecyclerView);
+        TestApp.await(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick(); // coupon 21
+        shadowOf(ac).receiveResult(choose, Activity.RESULT_OK, shadowOf(c).getResultIntent());
+        assertEquals("(券已抵5.0)", text(ac, R.id.tv_cut));
+        assertEquals(MatchUtil.getTwoPrice(Float.valueOf(ac.priceBean.getPrice()) - 5f), text(ac, R.id.tv_totalprice));
     }
 
     private Intent last;
