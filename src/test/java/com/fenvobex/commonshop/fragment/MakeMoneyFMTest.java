@@ -1,6 +1,7 @@
 package com.fenvobex.commonshop.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,6 +13,7 @@ import com.fenvobex.TestApp;
 import com.fenvobex.commonlib.activity.ChooseDateAc;
 import com.fenvobex.commonshop.R;
 import com.fenvobex.commonshop.activity.ShopPJAc;
+import com.fenvobex.commonuser.activity.SendForMeAc;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,8 +63,12 @@ public class MakeMoneyFMTest {
     }
 
     @Test
-    public void reviewsTileOpensTheReviews() {
+    public void tilesOpenTheReviewsAndTheErrandOrderScreens() {
         fm.gv_product.performItemClick(null, 7, 7);
         assertEquals(ShopPJAc.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        fm.gv_product.performItemClick(null, 8, 8); // 扫票下单
+        Intent send = shadowOf(host).getNextStartedActivity();
+        assertEquals(SendForMeAc.class.getName(), send.getComponent().getClassName());
+        assertTrue(send.getBooleanExtra("isOcr", false));
     }
 }
