@@ -27,7 +27,7 @@ import com.fenvobex.commonlib.view.MyRoundOvalImageView;
 import com.fenvobex.commonlib.view.XToast;
 import com.fenvobex.commonmall.R;
 import com.fenvobex.commonmall.R2;
-import com.fenvobex.commonmall.adapter.PingJiaAdapter;
+import com.fenvobex.commonshop.adapter.PingJiaAdapter;
 import com.fenvobex.commonshop.bean.PingJiaBean;
 import com.fenvobex.commonuser.bean.SellersBean;
 
