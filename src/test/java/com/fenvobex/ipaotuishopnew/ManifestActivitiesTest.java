@@ -67,6 +67,10 @@ public class ManifestActivitiesTest {
         quote.putParcelable("bean", price);
         EXTRAS.put("com.fenvobex.commonuser.activity.JiFeiGuiZeMoreAc", quote);
         EXTRAS.put("com.fenvobex.commonuser.lhbj.JiFeiGuiZeLHBJAc", quote);
+        Bundle developed = new Bundle();
+        developed.putString("develop_user_id", "1");
+        developed.putString("nick", "用户");
+        EXTRAS.put("com.fenvobex.commonuser.activity.TiChengAc", developed);
     }
 
     @Test
