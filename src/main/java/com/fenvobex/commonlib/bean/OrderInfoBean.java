@@ -828,4 +828,41 @@ public class OrderInfoBean implements Serializable {
             this.package_weight = package_weight;
         }
     }
+
+    // read by the older screens (ipaotuishopnew): NewOrderDetailAc, MyOrderAdapter
+    private String price;
+    private String errands_price;
+    private String need_finish_time;
+    private String need_car;
+    private String is_complaint;
+    private String is_share;
+    private String township;
+
+    public String getPrice() {
+        return price;
+    }
+
+    public String getErrands_price() {
+        return errands_price;
+    }
+
+    public String getNeed_finish_time() {
+        return need_finish_time;
+    }
+
+    public String getNeed_car() {
+        return need_car;
+    }
+
+    public String getIs_complaint() {
+        return is_complaint;
+    }
+
+    public String getIs_share() {
+        return is_share;
+    }
+
+    public String getTownship() {
+        return township;
+    }
 }

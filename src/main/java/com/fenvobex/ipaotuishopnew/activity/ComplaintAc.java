@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.adapter.ShowResultAdapter;
-import com.fenvobex.ipaotuishopnew.bean.ComplaintBean;
+import com.fenvobex.commonlib.bean.ComplaintBean;
 import com.fenvobex.commonlib.utils.ActivityUtil;
 import com.fenvobex.commonlib.utils.DateUtils;
 import com.fenvobex.ipaotuishopnew.util.Http;

@@ -52,11 +52,12 @@ import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.adapter.ShowResultAdapter;
-import com.fenvobex.ipaotuishopnew.bean.ComplaintBean;
-import com.fenvobex.ipaotuishopnew.bean.MyAddressBean;
-import com.fenvobex.ipaotuishopnew.bean.ObjAppraise;
-import com.fenvobex.ipaotuishopnew.bean.ObjLog;
-import com.fenvobex.ipaotuishopnew.bean.OrderInfoBean;
+import com.fenvobex.commonpay.PayAc;
+import com.fenvobex.commonlib.bean.ComplaintBean;
+import com.fenvobex.commonlib.bean.MyAddressBean;
+import com.fenvobex.commonlib.bean.ObjAppraise;
+import com.fenvobex.commonlib.bean.ObjLog;
+import com.fenvobex.commonlib.bean.OrderInfoBean;
 import com.fenvobex.ipaotuishopnew.bean.OrderStatexBean;
 import com.fenvobex.ipaotuishopnew.bean.RunnerLocBean;
 import com.fenvobex.ipaotuishopnew.gaodemap.DrivingRouteOverLay;
@@ -91,7 +92,7 @@ import org.xutils.view.annotation.ContentView;
 import org.xutils.view.annotation.Event;
 import org.xutils.view.annotation.ViewInject;
 
-@ContentView(R.layout.ac_neworderdetail)
+@ContentView(R.layout.ac_neworderdetail_amap)
 public class NewOrderDetailAc extends BaseActivity implements LocationSource,
         AMapLocationListener, AMap.InfoWindowAdapter {
     /**
@@ -517,7 +518,7 @@ public class NewOrderDetailAc extends BaseActivity implements LocationSource,
                 Glide.with(mActivity).load(bean.getReceive_pic()).error(R.mipmap.defaut_head).into(iv_headportrait);
                 tv_runnername.setText(TextUtils.isEmpty(bean.getReceive_nick())?"":bean.getReceive_nick());
                 tv_runnerphone.setText(TextUtils.isEmpty(bean.getReceive_phone())?"":bean.getReceive_phone());
-                if(!TextUtils.isEmpty(bean.getTransport())) {
+                if(!TextUtils.isEmpty(String.valueOf(bean.getTransport()))) {
                     transport = Integer.valueOf(bean.getTransport());
                     if (transport == 0) {
                         tv_transport.setText("电瓶车");

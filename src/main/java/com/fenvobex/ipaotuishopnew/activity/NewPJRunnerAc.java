@@ -16,7 +16,7 @@ import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.adapter.MyOnClickListenr;
 import com.fenvobex.ipaotuishopnew.adapter.SearchHistoryAdapter;
 import com.fenvobex.commonlib.bean.GVBean;
-import com.fenvobex.ipaotuishopnew.bean.OrderInfoBean;
+import com.fenvobex.commonlib.bean.OrderInfoBean;
 import com.fenvobex.ipaotuishopnew.bean.PJInfoBean;
 import com.fenvobex.ipaotuishopnew.bean.UserInfoBean;
 import com.fenvobex.commonlib.utils.ActivityUtil;

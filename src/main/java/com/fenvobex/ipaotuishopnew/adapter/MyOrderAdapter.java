@@ -29,7 +29,7 @@ import com.fenvobex.ipaotuishopnew.activity.NewPJRunnerAc;
 import com.fenvobex.ipaotuishopnew.activity.PayAc;
 import com.fenvobex.ipaotuishopnew.activity.SendForMeAc;
 import com.fenvobex.ipaotuishopnew.activity.ShuoMingAc;
-import com.fenvobex.ipaotuishopnew.bean.OrderInfoBean;
+import com.fenvobex.commonlib.bean.OrderInfoBean;
 import com.fenvobex.ipaotuishopnew.bean.OrderStatexBean;
 import com.fenvobex.commonlib.utils.DateUtils;
 import com.fenvobex.ipaotuishopnew.util.Http;
