@@ -53,4 +53,11 @@ public class ComplaintBean implements Serializable {
     public void setImages(ArrayList<String> images) {
         this.images = images;
     }
+
+    // read by the older ComplaintAc
+    private String add_time;
+
+    public String getAdd_time() {
+        return add_time;
+    }
 }

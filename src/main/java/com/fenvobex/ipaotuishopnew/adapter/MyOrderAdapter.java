@@ -26,7 +26,7 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.activity.NewPJRunnerAc;
-import com.fenvobex.ipaotuishopnew.activity.PayAc;
+import com.fenvobex.commonpay.PayAc;
 import com.fenvobex.ipaotuishopnew.activity.SendForMeAc;
 import com.fenvobex.ipaotuishopnew.activity.ShuoMingAc;
 import com.fenvobex.commonlib.bean.OrderInfoBean;

@@ -66,7 +66,7 @@ public class WebUtil {
      * allowed), then the stored session and version fields, which go on every request. pop may be
      * null.
      */
-    public void Post(final ZProgressHUD pop, final String name, HashMap<String, String> dataMap, final MyCallback callback) {
+    public void Post(final ZProgressHUD pop, final String name, Map<String, String> dataMap, final MyCallback callback) {
 
 
         final RequestParams params = new RequestParams(name);
