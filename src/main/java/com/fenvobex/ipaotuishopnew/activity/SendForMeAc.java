@@ -29,7 +29,7 @@ import com.fenvobex.ipaotuishopnew.baidu.RecognizeService;
 import com.fenvobex.ipaotuishopnew.baidu.ServiceListener;
 import com.fenvobex.ipaotuishopnew.baidu.WordsBean;
 import com.fenvobex.ipaotuishopnew.bean.MyPoiItemBean;
-import com.fenvobex.ipaotuishopnew.bean.OrderInfoBean;
+import com.fenvobex.commonlib.bean.OrderInfoBean;
 import com.fenvobex.ipaotuishopnew.bean.PriceBean;
 import com.fenvobex.commonlib.utils.ActivityUtil;
 import com.fenvobex.commonlib.utils.DateUtils;
@@ -43,6 +43,9 @@ import com.fenvobex.ipaotuishopnew.view.ZProgressHUD;
 import com.fenvobex.ipaotuishopnew.view.dialog.BaseAlertDialog;
 import com.fenvobex.commonlib.mydialog.DoOk;
 import com.fenvobex.commonlib.mydialog.MyDialog;
+import com.fenvobex.commonpay.PayAc;
+import com.fenvobex.commonuser.activity.JiFeiGuiZeAc;
+import com.fenvobex.commonuser.activity.JiFeiGuiZeMoreAc;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -298,7 +301,7 @@ public class SendForMeAc extends BaseActivity {
                         // transport other than "0" is then shown as 汽车.
                         weight = "2";
                     }
-                    transport = bean.getTransport();
+                    transport = "" + bean.getTransport();
                     if (TextUtils.isEmpty(transport)) {
                         transport = "0";
                     }
