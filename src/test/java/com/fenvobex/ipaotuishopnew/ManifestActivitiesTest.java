@@ -67,6 +67,12 @@ public class ManifestActivitiesTest {
         quote.putParcelable("bean", price);
         EXTRAS.put("com.fenvobex.commonuser.activity.JiFeiGuiZeMoreAc", quote);
         EXTRAS.put("com.fenvobex.commonuser.lhbj.JiFeiGuiZeLHBJAc", quote);
+        Bundle goods = new Bundle();
+        goods.putString("weight", "2");
+        goods.putString("jiazhi", "100元以下");
+        goods.putString("good_info", "外卖");
+        goods.putString("transport", "电瓶车");
+        EXTRAS.put(".activity.GoodsInfoAc", goods);
     }
 
     @Test
