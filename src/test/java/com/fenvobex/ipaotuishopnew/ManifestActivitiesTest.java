@@ -71,6 +71,12 @@ public class ManifestActivitiesTest {
         developed.putString("develop_user_id", "1");
         developed.putString("nick", "用户");
         EXTRAS.put("com.fenvobex.commonuser.activity.TiChengAc", developed);
+        Bundle goods = new Bundle();
+        goods.putString("weight", "2");
+        goods.putString("jiazhi", "100元以下");
+        goods.putString("good_info", "外卖");
+        goods.putString("transport", "电瓶车");
+        EXTRAS.put(".activity.GoodsInfoAc", goods);
     }
 
     @Test
