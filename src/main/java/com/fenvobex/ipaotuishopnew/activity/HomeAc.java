@@ -15,12 +15,15 @@ import com.fenvobex.commonshop.fragment.MyFM;
 import com.fenvobex.commonshop.fragment.OrderTSFM;
 import com.fenvobex.commonshop.fragment.PaoTuiOrderFM;
 import com.fenvobex.ipaotuishopnew.R;
+import com.fenvobex.ipaotuishopnew.util.DownAppUtil;
+import com.fenvobex.ipaotuishopnew.xutilsdb.DbDaoXutils3;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 主页: the shop's tabs 外卖订单, 跑腿订单, 堂食订单, 经营 and 我的, one fragment each.
+ * 主页: the shop's tabs 外卖订单, 跑腿订单, 堂食订单, 经营 and 我的, one fragment each; at start it
+ * asks the server for a newer version (DownAppUtil offers it once).
  */
 public class HomeAc extends BaseHomeAc implements View.OnClickListener {
     private static final int[] TABS = {R.id.ll_one, R.id.ll_two, R.id.ll_three, R.id.ll_four, R.id.ll_five};
@@ -51,6 +54,7 @@ public class HomeAc extends BaseHomeAc implements View.OnClickListener {
             findViewById(tab).setOnClickListener(this);
         }
         select(0);
+        new DownAppUtil(this, DbDaoXutils3.getInstance()).checkUpdate();
     }
 
     @Override

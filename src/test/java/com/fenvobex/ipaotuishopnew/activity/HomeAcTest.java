@@ -1,0 +1,53 @@
+package com.fenvobex.ipaotuishopnew.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenvobex.TestApp;
+import com.fenvobex.commonlib.utils.SharedUtil;
+import com.fenvobex.commonshop.fragment.IndexFM;
+import com.fenvobex.commonshop.fragment.MallOrderFM;
+import com.fenvobex.commonshop.fragment.MyFM;
+import com.fenvobex.ipaotuishopnew.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The start: the launcher intent leads to the home, whose first tab lists the shop's new orders. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeAcTest {
+
+    @Test
+    public void launcherOpensTheHomeWithTheShopsNewOrders() {
+        TestApp.startAsSeededShop();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        StartUpActivity start = Robolectric.buildActivity(StartUpActivity.class, launch).setup().get();
+        assertTrue(start.isFinishing());
+        assertTrue(SharedUtil.getString("device_model").length() > 0);
+        Intent next = shadowOf(start).getNextStartedActivity();
+        assertEquals(HomeAc.class.getName(), next.getComponent().getClassName());
+
+        HomeAc home = Robolectric.buildActivity(HomeAc.class, next).setup().get();
+        assertEquals(5, home.fmList.size());
+        IndexFM index = (IndexFM) home.fmList.get(0);
+        TestApp.await(() -> !index.getChildFragmentManager().getFragments().isEmpty());
+        MallOrderFM first = (MallOrderFM) index.getChildFragmentManager().getFragments().get(0); // 新订单
+        RecyclerView fresh = first.getView().findViewById(com.fenvobex.commonshop.R.id.mRecyclerView);
+        TestApp.await(() -> fresh.getAdapter() != null && fresh.getAdapter().getItemCount() == 1);
+        assertEquals(1, fresh.getAdapter().getItemCount()); // seed order 1 waits
+
+        home.findViewById(R.id.ll_five).performClick();
+        assertEquals(4, home.vp_home.getCurrentItem());
+        assertTrue(home.fmList.get(4) instanceof MyFM);
+    }
+}
