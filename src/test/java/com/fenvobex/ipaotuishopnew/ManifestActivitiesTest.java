@@ -71,6 +71,9 @@ public class ManifestActivitiesTest {
         developed.putString("develop_user_id", "1");
         developed.putString("nick", "用户");
         EXTRAS.put("com.fenvobex.commonuser.activity.TiChengAc", developed);
+        Bundle tobe = new Bundle();
+        tobe.putString("tobe", "shop");
+        EXTRAS.put("com.fenvobex.commonuser.activity.ToBeRunnerShopAc", tobe);
         Bundle goods = new Bundle();
         goods.putString("weight", "2");
         goods.putString("jiazhi", "100元以下");
