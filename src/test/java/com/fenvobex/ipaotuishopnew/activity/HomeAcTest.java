@@ -6,10 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvobex.TestApp;
+import com.fenvobex.commonlib.util.UserUtil;
+import com.fenvobex.commonshop.activity.ShopLoginAc;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonshop.fragment.IndexFM;
 import com.fenvobex.commonshop.fragment.MallOrderFM;
@@ -21,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The start: the launcher intent leads to the home, whose first tab lists the shop's new orders. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +54,27 @@ public class HomeAcTest {
         home.findViewById(R.id.ll_five).performClick();
         assertEquals(4, home.vp_home.getCurrentItem());
         assertTrue(home.fmList.get(4) instanceof MyFM);
+    }
+
+    @Test
+    public void loggedOutTheHomesPromptOpensTheLoginAndTheHomeThenShowsTheShop() {
+        TestApp.start();
+        ActivityController<HomeAc> home = Robolectric.buildActivity(HomeAc.class).setup();
+        TextView prompt = home.get().findViewById(com.fenvobex.commonshop.R.id.tv_nologin);
+        TestApp.await(() -> prompt.getText().toString().equals("未登录,请先登录"));
+        assertEquals("未登录,请先登录", prompt.getText().toString());
+        prompt.performClick();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ShopLoginAc.class.getName(), open.getComponent().getClassName());
+
+        ShopLoginAc login = Robolectric.buildActivity(ShopLoginAc.class, open).setup().get();
+        login.et_phone.setText("13800138000");
+        login.et_pwd.setText("123456");
+        login.btn_login.performClick();
+        TestApp.await(login::isFinishing);
+        assertTrue(UserUtil.isLogin());
+        home.pause().resume();
+        TestApp.await(() -> prompt.getVisibility() == View.GONE);
+        assertEquals(View.GONE, prompt.getVisibility());
     }
 }
