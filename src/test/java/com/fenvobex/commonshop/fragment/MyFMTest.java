@@ -15,8 +15,12 @@ import com.fenvobex.TestApp;
 import com.fenvobex.commonlib.util.UserUtil;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonshop.R;
+import com.fenvobex.commonshop.activity.BindThirdAc;
+import com.fenvobex.commonshop.activity.RenZhengAc;
 import com.fenvobex.commonshop.activity.ShopLoginAc;
 import com.fenvobex.commonshop.activity.ShopSettingAc;
+import com.fenvobex.commonshop.activity.YunPrintAc;
+import com.fenvobex.commonshop.print.DeviceListActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,6 +68,18 @@ public class MyFMTest {
         assertEquals("未登录", fm.tv_name.getText().toString());
         fm.view.findViewById(R.id.ll_wyrz).performClick();
         assertEquals(ShopLoginAc.class.getName(), next(host));
+    }
+
+    @Test
+    public void entriesOpenVerificationPrintersAndPlatformBinding() {
+        fm.view.findViewById(R.id.ll_wyrz).performClick();
+        assertEquals(RenZhengAc.class.getName(), next(host));
+        fm.view.findViewById(R.id.ll_dayinji).performClick();
+        assertEquals(DeviceListActivity.class.getName(), next(host));
+        fm.view.findViewById(R.id.ll_yundayinji).performClick();
+        assertEquals(YunPrintAc.class.getName(), next(host));
+        fm.view.findViewById(R.id.ll_bindthird).performClick();
+        assertEquals(BindThirdAc.class.getName(), next(host));
     }
 
     @Test
