@@ -35,9 +35,9 @@ public class DateUtils {
         return format("yyyy-MM-dd", sec * 1000L);
     }
 
-    /** Unix seconds to "yyyy-MM-dd HH:mm:ss". */
+    /** Unix seconds to "yyyy-MM-dd HH:mm:ss"; "" for no time (NewPJRunnerAc then fetches it). */
     public static String TimeToData(String sec) {
-        return format("yyyy-MM-dd HH:mm:ss", millis(sec));
+        return sec == null || sec.trim().isEmpty() ? "" : format("yyyy-MM-dd HH:mm:ss", millis(sec));
     }
 
     /** Unix seconds to "MM-dd HH:mm". */
