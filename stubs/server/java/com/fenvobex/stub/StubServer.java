@@ -104,6 +104,7 @@ public class StubServer {
     public StubServer() {
         reset();
         LoginApi.register(this);
+        RunnerReviewApi.register(this);
         AdminMall.register(this);
         FeedbackApi.register(this);
         SettingMall.register(this);
@@ -124,7 +125,6 @@ public class StubServer {
         OrderErrand.register(this);
         OrderMallUser.register(this);
         ErrandApi.register(this);
-        RunnerReviewApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {

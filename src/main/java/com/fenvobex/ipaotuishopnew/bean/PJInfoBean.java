@@ -1,9 +1,11 @@
 package com.fenvobex.ipaotuishopnew.bean;
 
 /**
- * 评价跑腿的标签 (getAppraiseInfo 的一项)：星级 appraise 与其可选标签 content (逗号分隔)
+ * The tags offered for one star rating of a runner (Http.getAppraiseInfo): the rating as text and
+ * its tags joined by commas.
  */
 public class PJInfoBean {
+
     private String appraise;
     private String content;
 
@@ -11,15 +13,7 @@ public class PJInfoBean {
         return appraise;
     }
 
-    public void setAppraise(String appraise) {
-        this.appraise = appraise;
-    }
-
     public String getContent() {
         return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
     }
 }
