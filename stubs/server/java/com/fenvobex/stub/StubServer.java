@@ -104,6 +104,7 @@ public class StubServer {
     public StubServer() {
         reset();
         LoginApi.register(this);
+        RunnerReviewApi.register(this);
         AdminMall.register(this);
         FeedbackApi.register(this);
         SettingMall.register(this);
