@@ -25,4 +25,31 @@ public class CouponBean implements Serializable {
     public void setReal_cut(String real_cut) {
         this.real_cut = real_cut;
     }
+
+    // The older generation's coupon list (YouHuiQuanAc) reads these too.
+    private String cut;
+    private String coupon_name;
+    private String start_time;
+    private String end_time;
+    private String state;
+
+    public String getCut() {
+        return cut;
+    }
+
+    public String getCoupon_name() {
+        return coupon_name;
+    }
+
+    public String getStart_time() {
+        return start_time;
+    }
+
+    public String getEnd_time() {
+        return end_time;
+    }
+
+    public String getState() {
+        return state;
+    }
 }

@@ -61,4 +61,26 @@ public class ShopYHQBean implements Serializable {
     public void setDeadline(String deadline) {
         this.deadline = deadline;
     }
+
+    // A shop's own coupon (the older ShopYHQAc's list) reads these too.
+    private String coupon_id;
+    private String coupon_name;
+    private String end_time;
+    private String is_using;
+
+    public String getCoupon_id() {
+        return coupon_id;
+    }
+
+    public String getCoupon_name() {
+        return coupon_name;
+    }
+
+    public String getEnd_time() {
+        return end_time;
+    }
+
+    public String getIs_using() {
+        return is_using;
+    }
 }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.bean.EventConstants;
-import com.fenvobex.ipaotuishopnew.bean.Events;
+import com.fenvobex.commonshop.bean.Events;
 import com.fenvobex.commonlib.utils.ActivityUtil;
 import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.commonlib.util.MoneyValueFilter;

@@ -17,7 +17,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.adapter.PingJiaAdapter;
-import com.fenvobex.ipaotuishopnew.bean.PingJiaBean;
+import com.fenvobex.commonshop.bean.PingJiaBean;
 import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;

@@ -13,7 +13,7 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.adapter.ShopYHQAdapter;
-import com.fenvobex.ipaotuishopnew.bean.ShopYHQBean;
+import com.fenvobex.commonlib.bean.ShopYHQBean;
 import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
 import com.fenvobex.commonlib.mydialog.DoOk;

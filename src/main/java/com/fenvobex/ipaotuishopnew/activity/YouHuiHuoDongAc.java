@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.adapter.MyPagerAdapter;
 import com.fenvobex.ipaotuishopnew.fragment.YHHD_CreatedFM;
-import com.fenvobex.ipaotuishopnew.fragment.YHHD_NewFM;
+import com.fenvobex.commonshop.fragment.YHHD_NewFM;
 import com.fenvobex.commonlib.utils.ActivityUtil;
 
 import java.util.ArrayList;

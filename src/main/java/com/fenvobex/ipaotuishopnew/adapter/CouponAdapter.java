@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.fenvobex.ipaotuishopnew.R;
-import com.fenvobex.ipaotuishopnew.bean.CouponBean;
+import com.fenvobex.commonlib.bean.CouponBean;
 import com.fenvobex.commonlib.utils.DateUtils;
 import com.fenvobex.ipaotuishopnew.view.RotateTextView;
 

@@ -9,7 +9,7 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.fenvobex.ipaotuishopnew.R;
-import com.fenvobex.ipaotuishopnew.bean.DiscountDetailBean;
+import com.fenvobex.commonshop.bean.DiscountDetailBean;
 import androidx.recyclerview.widget.DividerItemDecoration;
 
 import java.text.SimpleDateFormat;

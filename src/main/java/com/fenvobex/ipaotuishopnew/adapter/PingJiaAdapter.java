@@ -19,7 +19,7 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.commonlib.bean.GVBean;
-import com.fenvobex.ipaotuishopnew.bean.PingJiaBean;
+import com.fenvobex.commonshop.bean.PingJiaBean;
 import com.fenvobex.commonlib.utils.DateUtils;
 import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;

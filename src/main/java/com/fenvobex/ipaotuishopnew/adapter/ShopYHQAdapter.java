@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.fenvobex.ipaotuishopnew.R;
-import com.fenvobex.ipaotuishopnew.bean.ShopYHQBean;
+import com.fenvobex.commonlib.bean.ShopYHQBean;
 import com.fenvobex.ipaotuishopnew.view.RotateTextView;
 
 public class ShopYHQAdapter extends RecyclerArrayAdapter<ShopYHQBean> {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.fenvobex.commonlib.base.BaseSimpleAdapter;
 import com.fenvobex.ipaotuishopnew.R;
-import com.fenvobex.ipaotuishopnew.bean.YunBean;
+import com.fenvobex.commonshop.bean.YunBean;
 import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
 import com.fenvobex.commonlib.mydialog.DoOk;

@@ -12,7 +12,7 @@ import com.google.gson.Gson;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.activity.DisCountDetailAc;
 import com.fenvobex.ipaotuishopnew.activity.FinishedQuanAc;
-import com.fenvobex.ipaotuishopnew.bean.ActiveCountBean;
+import com.fenvobex.commonshop.bean.ActiveCountBean;
 import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.ipaotuishopnew.util.LazyFragment;
 import com.fenvobex.commonlib.utils.SharedUtil;
