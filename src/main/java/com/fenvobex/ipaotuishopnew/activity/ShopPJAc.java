@@ -35,7 +35,7 @@ import org.xutils.view.annotation.ViewInject;
  * Screen listing customer reviews with rating summaries; the list is filtered by the
  * all/good/normal/bad tabs and paged by pull-to-refresh and load-more.
  */
-@ContentView(R.layout.frag_shoppingjia)
+@ContentView(R.layout.ac_shoppj)
 public class ShopPJAc extends BaseActivity {
 
     @ViewInject(R.id.erlv)
