@@ -124,6 +124,8 @@ public class StubServer {
         OrderErrand.register(this);
         OrderMallUser.register(this);
         ErrandApi.register(this);
+        PrintMall.register(this);
+        AppraiseApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {

@@ -97,6 +97,7 @@ public class AddYunAc extends MyBaseActivity {
             MyDialogList dialogList = new MyDialogList(mContext, tvPinpai);
             dialogList.setmTitle("选择品牌");
             dialogList.setmContents(transportList);
+            dialogList.show();
         } else if (view.getId() == R.id.tv_ok) {
             ok();
         }
