@@ -39,6 +39,7 @@ public class PromotionMall {
             }
             row.addProperty("use", "0");
             row.addProperty("used", "0");
+            row.addProperty("is_using", "1");
             row.addProperty("start", start);
             row.addProperty("end", end);
             table(s, "coupons").add(row);
