@@ -126,6 +126,8 @@ public class StubServer {
         OrderMallUser.register(this);
         ErrandApi.register(this);
         SellerMall.register(this);
+        PrintMall.register(this);
+        AppraiseApi.register(this);
     }
 
     public static void main(String[] args) throws IOException {

@@ -17,7 +17,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.adapter.PingJiaAdapter;
-import com.fenvobex.ipaotuishopnew.bean.PingJiaBean;
+import com.fenvobex.commonshop.bean.PingJiaBean;
 import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.ipaotuishopnew.util.ToastUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
@@ -35,7 +35,7 @@ import org.xutils.view.annotation.ViewInject;
  * Screen listing customer reviews with rating summaries; the list is filtered by the
  * all/good/normal/bad tabs and paged by pull-to-refresh and load-more.
  */
-@ContentView(R.layout.frag_shoppingjia)
+@ContentView(R.layout.ac_shoppj)
 public class ShopPJAc extends BaseActivity {
 
     @ViewInject(R.id.erlv)
