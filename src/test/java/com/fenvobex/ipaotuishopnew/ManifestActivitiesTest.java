@@ -67,6 +67,24 @@ public class ManifestActivitiesTest {
         quote.putParcelable("bean", price);
         EXTRAS.put("com.fenvobex.commonuser.activity.JiFeiGuiZeMoreAc", quote);
         EXTRAS.put("com.fenvobex.commonuser.lhbj.JiFeiGuiZeLHBJAc", quote);
+        Bundle oldSpecs = new Bundle();
+        oldSpecs.putParcelableArrayList("subList", new ArrayList<>());
+        oldSpecs.putString("goods_name", "酸辣粉");
+        EXTRAS.put(".activity.MenuGoodsSubAc", oldSpecs);
+        Bundle properties = new Bundle();
+        properties.putParcelableArrayList("propertyBeenList", new ArrayList<>());
+        properties.putString("goods_name", "酸辣粉");
+        EXTRAS.put(".activity.PropertyAc", properties);
+        EXTRAS.put(".activity.MenuGoodsAc", addGoods);
+        EXTRAS.put(".activity.AddEditGoodsAc", addGoods);
+        Bundle oldAddMenu = new Bundle();
+        oldAddMenu.putString("type", "add");
+        oldAddMenu.putStringArrayList("menuList", new ArrayList<>());
+        EXTRAS.put(".activity.AddEditMenuAc", oldAddMenu);
+        Bundle order = new Bundle();
+        order.putString("order_id", "1");
+        order.putString("order_type", "0");
+        EXTRAS.put(".activity.OrderDetailAc", order);
     }
 
     @Test

@@ -82,6 +82,11 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
         notifyItemRemoved(position);
     }
 
+    public void remove(T object) {
+        int position = mObjects.indexOf(object);
+        if (position >= 0) remove(position);
+    }
+
     public void clear() {
         mObjects.clear();
         footerState = MORE;

@@ -16,6 +16,8 @@ import com.google.gson.JsonObject;
 public class AdminMall {
     /** The lists whose counts getBadge2 gives. */
     static final String[] BADGES = {"new_order", "wait_loot", "wait_get_goods", "delivery_order", "exceptional", "giveup", "reminder"};
+    /** The lists of orders under way (the older screens' "going"). */
+    static final String[] GOING = {"wait_loot", "wait_get_goods", "delivery_order"};
 
     static void register(StubServer s) {
         s.on("Mall&c=Admin&a=updateInfo", Need.SELLER, req -> {
@@ -24,10 +26,17 @@ public class AdminMall {
             return Reply.ok(LoginApi.shopLogin(s, s.find("users", "user_id", StubServer.str(req.seller, "user_id"))));
         });
         s.on("Mall&c=Admin&a=SellerOrders2", Need.SELLER, req -> Reply.ok(orders(s, req, req.get("state"))));
-        // The older screens name two lists otherwise: "wait" (new orders) and "outTime" (late ones).
+        // The older screens name some lists otherwise: "wait" (new orders), "outTime" (late ones),
+        // "finish" (done) and "going" (taken and not yet delivered: the three lists of GOING).
         s.on("Mall&c=Admin&a=SellerOrders", Need.SELLER, req -> {
             String state = req.get("state");
-            return Reply.ok(orders(s, req, state.equals("wait") ? "new_order" : state.equals("outTime") ? "exceptional" : state));
+            if (state.equals("going")) {
+                JsonArray going = new JsonArray();
+                for (String list : GOING) going.addAll(shopOrders(s, req, list, req.get("keyword")));
+                return Reply.ok(StubServer.page(going, req.page()));
+            }
+            return Reply.ok(orders(s, req, state.equals("wait") ? "new_order" : state.equals("outTime") ? "exceptional"
+                    : state.equals("finish") ? "done" : state));
         });
         s.on("Mall&c=Admin&a=getBadge2", Need.SELLER, req -> {
             JsonObject counts = new JsonObject();

@@ -86,7 +86,7 @@ public class OrderMall {
     }
 
     /** Moves the order from state from to state / list (null: back to where it was), else refuses with info. */
-    private static Reply move(StubServer s, Request req, String from, String info, String state, String list) {
+    static Reply move(StubServer s, Request req, String from, String info, String state, String list) {
         JsonObject o = order(s, req);
         if (o == null) return noOrder();
         if (!StubServer.str(o, "state").equals(from)) return Reply.fail(info, "0");

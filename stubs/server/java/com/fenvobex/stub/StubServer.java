@@ -124,6 +124,7 @@ public class StubServer {
         OrderErrand.register(this);
         OrderMallUser.register(this);
         ErrandApi.register(this);
+        OrderOlderMall.register(this);
     }
 
     public static void main(String[] args) throws IOException {

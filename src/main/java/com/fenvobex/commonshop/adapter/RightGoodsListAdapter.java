@@ -10,6 +10,8 @@ import com.fenvobex.commonlib.bean.GoodsListBean;
 import com.fenvobex.commonlib.view.LinkedListView.StickyListHeadersAdapter;
 import com.fenvobex.commonshop.R;
 
+import java.util.List;
+
 /**
  * List adapter for goods with sticky section headers; headers are grouped by the id each item
  * returns from getHeaderId.
@@ -18,6 +20,10 @@ public class RightGoodsListAdapter extends BaseSimpleAdapter<GoodsListBean>  imp
 
     public RightGoodsListAdapter(Activity activity) {
         super(activity);
+    }
+
+    public RightGoodsListAdapter(Activity activity, List<GoodsListBean> list) {
+        super(activity, list);
     }
 
     public int getUpdateNum() {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.jude.easyrecyclerview.EasyRecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.adapter.GoodsSubAdapter;
@@ -30,7 +30,7 @@ public class MenuGoodsSubAc extends BaseActivity {
     @ViewInject(R.id.img_search)
     ImageView img_search;
     @ViewInject(R.id.erlv)
-    EasyRecyclerView erlv;
+    RecyclerView erlv;
     GoodsSubAdapter adapter;
     ArrayList<MenuGoodsSubBean> subList = new ArrayList<>();
     String goods_name;
@@ -66,7 +66,7 @@ public class MenuGoodsSubAc extends BaseActivity {
         }
         erlv.setLayoutManager(new LinearLayoutManager(mActivity));
         adapter = new GoodsSubAdapter(mActivity);
-        erlv.setAdapterWithProgress(adapter);
+        erlv.setAdapter(adapter);
         adapter.setOnItemLongClickListener(new RecyclerArrayAdapter.OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(int position) {

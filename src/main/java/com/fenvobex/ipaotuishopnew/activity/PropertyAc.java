@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.google.gson.Gson;
-import com.jude.easyrecyclerview.EasyRecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.adapter.PropertyAdapter;
 import com.fenvobex.commonlib.bean.PropertyBean;
@@ -26,7 +26,7 @@ import org.xutils.view.annotation.ViewInject;
 @ContentView(R.layout.ac_property)
 public class PropertyAc extends BaseActivity {
     @ViewInject(R.id.erlv)
-    EasyRecyclerView erlv;
+    RecyclerView erlv;
     @ViewInject(R.id.img_search)
     ImageView img_search;
     String goods_name;
@@ -60,7 +60,7 @@ public class PropertyAc extends BaseActivity {
         erlv.setLayoutManager(new LinearLayoutManager(mActivity));
         erlv.setBackgroundColor(getResources().getColor(R.color.mygray));
         adapter = new PropertyAdapter(mActivity);
-        erlv.setAdapterWithProgress(adapter);
+        erlv.setAdapter(adapter);
         adapter.addAll(propertyBeenList);
     }
 

@@ -1,5 +1,7 @@
 package com.fenvobex.ipaotuishopnew.bean;
 
+import com.fenvobex.commonlib.bean.GoodsListBean;
+
 import java.util.List;
 
 /**

@@ -41,6 +41,7 @@ public class ReminderFM extends Fragment {
     public Activity mActivity;
     int page;
     String state = "reminder";
+    String type = "1";
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -68,8 +69,8 @@ public class ReminderFM extends Fragment {
 
     private void initErlv() {
         erlv.setLayoutManager(new LinearLayoutManager(mActivity));
-        // OrderAdapter is built with the mode "1".
-        adapter = new OrderAdapter(mActivity, "1");
+        // OrderAdapter is built with the mode in type ("1": reminder rows).
+        adapter = new OrderAdapter(mActivity, type);
         adapter.setMore(R.layout.view_more, new RecyclerArrayAdapter.OnLoadMoreListener() {
             @Override
             public void onLoadMore() {

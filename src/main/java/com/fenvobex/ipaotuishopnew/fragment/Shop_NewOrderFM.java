@@ -23,7 +23,7 @@ import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.activity.OrderDetailAc;
 import com.fenvobex.ipaotuishopnew.adapter.OrderAdapter;
 import com.fenvobex.ipaotuishopnew.bean.EventConstants;
-import com.fenvobex.ipaotuishopnew.bean.Events;
+import com.fenvobex.commonshop.bean.Events;
 import com.fenvobex.ipaotuishopnew.bean.OrderBean;
 import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.commonlib.utils.SharedUtil;
