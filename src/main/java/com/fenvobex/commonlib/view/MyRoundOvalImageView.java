@@ -1,35 +1,23 @@
 package com.fenvobex.commonlib.view;
 
 import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Path;
-import android.graphics.RectF;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.AppCompatImageView;
+import com.fenvobex.ipaotuishopnew.view.ImageViewRoundOval;
 
 /**
- * ImageView with rounded corners (goods and banner pictures).
+ * ImageView with rounded corners (goods and banner pictures): the older generation's
+ * ImageViewRoundOval with round_radius corners, so a layout that holds it serves the screens of both.
  */
-public class MyRoundOvalImageView extends AppCompatImageView {
-    private final Path path = new Path();
-    private final RectF rect = new RectF();
+public class MyRoundOvalImageView extends ImageViewRoundOval {
 
     public MyRoundOvalImageView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public MyRoundOvalImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    @Override
-    protected void onDraw(Canvas canvas) {
-        float radius = getResources().getDimension(com.fenvobex.commonlib.R.dimen.round_radius);
-        rect.set(0, 0, getWidth(), getHeight());
-        path.reset();
-        path.addRoundRect(rect, radius, radius, Path.Direction.CW);
-        canvas.clipPath(path);
-        super.onDraw(canvas);
+        setType(TYPE_ROUND);
+        setRoundRadius((int) getResources().getDimension(com.fenvobex.commonlib.R.dimen.round_radius));
     }
 }
