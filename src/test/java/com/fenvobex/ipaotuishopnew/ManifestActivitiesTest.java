@@ -80,6 +80,24 @@ public class ManifestActivitiesTest {
         goods.putString("good_info", "外卖");
         goods.putString("transport", "电瓶车");
         EXTRAS.put(".activity.GoodsInfoAc", goods);
+        Bundle oldSpecs = new Bundle();
+        oldSpecs.putParcelableArrayList("subList", new ArrayList<>());
+        oldSpecs.putString("goods_name", "酸辣粉");
+        EXTRAS.put(".activity.MenuGoodsSubAc", oldSpecs);
+        Bundle properties = new Bundle();
+        properties.putParcelableArrayList("propertyBeenList", new ArrayList<>());
+        properties.putString("goods_name", "酸辣粉");
+        EXTRAS.put(".activity.PropertyAc", properties);
+        EXTRAS.put(".activity.MenuGoodsAc", addGoods);
+        EXTRAS.put(".activity.AddEditGoodsAc", addGoods);
+        Bundle oldAddMenu = new Bundle();
+        oldAddMenu.putString("type", "add");
+        oldAddMenu.putStringArrayList("menuList", new ArrayList<>());
+        EXTRAS.put(".activity.AddEditMenuAc", oldAddMenu);
+        Bundle order = new Bundle();
+        order.putString("order_id", "1");
+        order.putString("order_type", "0");
+        EXTRAS.put(".activity.OrderDetailAc", order);
     }
 
     @Test

@@ -128,6 +128,7 @@ public class StubServer {
         SellerMall.register(this);
         PrintMall.register(this);
         AppraiseApi.register(this);
+        OrderOlderMall.register(this);
     }
 
     public static void main(String[] args) throws IOException {
