@@ -155,4 +155,48 @@ public class PayAc extends MyBaseActivity {
         String value = getIntent().getStringExtra(name);
         return value == null ? "" : value;
     }
+
+    /** The older balance screen's order type for a top-up (OnLineChongZhiFM sets 3). */
+    public static int order_type;
+    private PayOk payOk;
+
+    /** Told when payByZhiFuBao's payment went through. */
+    public interface PayOk {
+        void finishOk();
+    }
+
+    public void setPayOk(PayOk payOk) {
+        this.payOk = payOk;
+    }
+
+    /** The older balance screen's Alipay top-up of bean's price, priced by the server as pay() does. */
+    public void payByZhiFuBao(com.fenvobex.ipaotuishopnew.bean.ChongZhiBean bean, final android.app.Activity activity) {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("operate", "recharge");
+        map.put("price", bean.getPrice());
+        map.put("pay_type", "1");
+        WebUtil.getInstance().Post(null, "Api&c=My&a=getOrderPrepayInfoNew", map, new WebUtil.MyCallback() {
+            @Override
+            public void onSuccess(String data) {
+                final String pay_info = JSON.parseObject(data).getString("pay_info");
+                new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        final boolean paid = "9000".equals(new PayTask(activity).payV2(pay_info, true).get("resultStatus"));
+                        activity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (paid && payOk != null) payOk.finishOk();
+                            }
+                        });
+                    }
+                }).start();
+            }
+
+            @Override
+            public void onFail(String info, String code) {
+                XToast.error(activity, info).show();
+            }
+        });
+    }
 }

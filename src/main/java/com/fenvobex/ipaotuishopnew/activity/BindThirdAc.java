@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.adapter.BindAdapter2;
-import com.fenvobex.ipaotuishopnew.bean.BindInfoBean;
+import com.fenvobex.commonshop.bean.BindInfoBean;
 import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
 

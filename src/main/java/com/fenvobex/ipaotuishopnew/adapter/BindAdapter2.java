@@ -13,7 +13,7 @@ import com.fenvobex.commonlib.base.BaseSimpleAdapter;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.commonlib.activity.MeiTuanBaiDuBindAc;
 import com.fenvobex.ipaotuishopnew.activity.ShuoMingAc;
-import com.fenvobex.ipaotuishopnew.bean.BindInfoBean;
+import com.fenvobex.commonshop.bean.BindInfoBean;
 import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
 import com.fenvobex.commonlib.mydialog.DoOk;

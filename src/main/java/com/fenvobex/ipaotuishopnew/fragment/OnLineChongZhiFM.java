@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.fenvobex.ipaotuishopnew.R;
-import com.fenvobex.ipaotuishopnew.activity.PayAc;
+import com.fenvobex.commonpay.PayAc;
 import com.fenvobex.ipaotuishopnew.bean.BlanceBean;
 import com.fenvobex.ipaotuishopnew.bean.ChongZhiBean;
 import com.fenvobex.ipaotuishopnew.util.Http;
