@@ -80,6 +80,15 @@ public class ManifestActivitiesTest {
         goods.putString("good_info", "外卖");
         goods.putString("transport", "电瓶车");
         EXTRAS.put(".activity.GoodsInfoAc", goods);
+        Bundle errand = new Bundle();
+        errand.putString("order_id", "103");
+        errand.putString("receiveid", "7");
+        errand.putString("receive_nick", "王师傅");
+        errand.putString("finish_time", "1765502000");
+        EXTRAS.put(".activity.NewOrderDetailAc", errand);
+        EXTRAS.put(".activity.NewPJRunnerAc", errand);
+        EXTRAS.put(".activity.TouSuAc", errand);
+        EXTRAS.put(".activity.ComplaintAc", errand);
         Bundle oldSpecs = new Bundle();
         oldSpecs.putParcelableArrayList("subList", new ArrayList<>());
         oldSpecs.putString("goods_name", "酸辣粉");
