@@ -199,12 +199,11 @@ public class BluetoothPrintOrderUtil {
             take_type = TextUtils.isEmpty(bean.getBASE_INFO().getTake_type()) ? "0" : bean.getBASE_INFO().getTake_type();
             if (take_type.equals("1")) {
                 title = "客户自取";
-            }
-            // This overwrites the delivery wording set above, so the pickup wording always wins.
             if (bean.getOTHER_INFO().getReceive_time().equals("1970-01-01 08:00:00")) {
                 time = "自取时间:\t\t尽快";
             } else {
                 time = "预约自取:\t\t" + bean.getOTHER_INFO().getReceive_time();
+            }
             }
         }
         String pay_type = bean.getBASE_INFO().getPay_type();

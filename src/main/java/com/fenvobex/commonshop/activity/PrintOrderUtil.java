@@ -193,7 +193,7 @@ public class PrintOrderUtil {
 		}
 
 		// The string always starts with "", so this test is never true and the else branch always
-		// runs, which overwrites time with the pick-up wording.
+		// runs; a pick-up order gets the pick-up wording for its time.
 		if (TextUtils.isEmpty("" + order_type)) {
 			title = "外卖";
 		} else {
@@ -207,12 +207,12 @@ public class PrintOrderUtil {
 			take_type = isExtract;
 			if (isExtract.equals("1")) {
 				title = "客户自取";
-			}
 
 			if (bean.getOTHER_INFO().getReceive_time().equals("1970-01-01 08:00:00")) {
 				time = "自取时间:\t\t尽快";
 			} else {
 				time = "预约自取:\t\t" + bean.getOTHER_INFO().getReceive_time();
+			}
 			}
 		}
 
