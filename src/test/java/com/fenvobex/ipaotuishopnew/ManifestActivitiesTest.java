@@ -67,6 +67,29 @@ public class ManifestActivitiesTest {
         quote.putParcelable("bean", price);
         EXTRAS.put("com.fenvobex.commonuser.activity.JiFeiGuiZeMoreAc", quote);
         EXTRAS.put("com.fenvobex.commonuser.lhbj.JiFeiGuiZeLHBJAc", quote);
+        Bundle developed = new Bundle();
+        developed.putString("develop_user_id", "1");
+        developed.putString("nick", "用户");
+        EXTRAS.put("com.fenvobex.commonuser.activity.TiChengAc", developed);
+        Bundle goods = new Bundle();
+        goods.putString("weight", "2");
+        goods.putString("jiazhi", "100元以下");
+        goods.putString("good_info", "外卖");
+        goods.putString("transport", "电瓶车");
+        EXTRAS.put(".activity.GoodsInfoAc", goods);
+        Bundle oldDiscount = new Bundle();
+        oldDiscount.putString("state", "over");
+        EXTRAS.put(".activity.DisCountDetailAc", oldDiscount);
+        Bundle rate = new Bundle();
+        rate.putParcelable("bean", new RatedOrder());
+        rate.putString("role", "runner");
+        EXTRAS.put(".activity.PingJiaAc", rate);
+    }
+
+    /** PingJiaAc reads its order as a Parcelable; no screen opens it, so the test hands it one. */
+    static class RatedOrder extends com.fenvobex.commonlib.bean.OrderInfoBean implements android.os.Parcelable {
+        @Override public int describeContents() { return 0; }
+        @Override public void writeToParcel(android.os.Parcel dest, int flags) { }
     }
 
     @Test

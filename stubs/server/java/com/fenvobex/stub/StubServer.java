@@ -124,6 +124,7 @@ public class StubServer {
         OrderErrand.register(this);
         OrderMallUser.register(this);
         ErrandApi.register(this);
+        SellerMall.register(this);
         PrintMall.register(this);
         AppraiseApi.register(this);
     }
