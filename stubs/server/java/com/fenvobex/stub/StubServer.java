@@ -104,6 +104,7 @@ public class StubServer {
     public StubServer() {
         reset();
         LoginApi.register(this);
+        RunnerReviewApi.register(this);
         AdminMall.register(this);
         FeedbackApi.register(this);
         SettingMall.register(this);
@@ -127,6 +128,7 @@ public class StubServer {
         SellerMall.register(this);
         PrintMall.register(this);
         AppraiseApi.register(this);
+        OrderOlderMall.register(this);
     }
 
     public static void main(String[] args) throws IOException {
