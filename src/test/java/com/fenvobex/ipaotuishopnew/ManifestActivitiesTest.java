@@ -107,6 +107,19 @@ public class ManifestActivitiesTest {
         order.putString("order_id", "1");
         order.putString("order_type", "0");
         EXTRAS.put(".activity.OrderDetailAc", order);
+        Bundle oldDiscount = new Bundle();
+        oldDiscount.putString("state", "over");
+        EXTRAS.put(".activity.DisCountDetailAc", oldDiscount);
+        Bundle rate = new Bundle();
+        rate.putParcelable("bean", new RatedOrder());
+        rate.putString("role", "runner");
+        EXTRAS.put(".activity.PingJiaAc", rate);
+    }
+
+    /** PingJiaAc reads its order as a Parcelable; no screen opens it, so the test hands it one. */
+    static class RatedOrder extends com.fenvobex.commonlib.bean.OrderInfoBean implements android.os.Parcelable {
+        @Override public int describeContents() { return 0; }
+        @Override public void writeToParcel(android.os.Parcel dest, int flags) { }
     }
 
     @Test
