@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.fenvobex.TestApp;
+import com.fenvobex.commonlib.utils.SharedUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,6 +81,9 @@ public class ManifestActivitiesTest {
         goods.putString("good_info", "外卖");
         goods.putString("transport", "电瓶车");
         EXTRAS.put(".activity.GoodsInfoAc", goods);
+        Bundle moving = new Bundle();
+        moving.putString("car_name", "小货车");
+        EXTRAS.put("com.fenvobex.commonuser.lhbj.LahuoBanJiaAc", moving);
         Bundle errand = new Bundle();
         errand.putString("order_id", "103");
         errand.putString("receiveid", "7");
@@ -125,6 +129,8 @@ public class ManifestActivitiesTest {
     @Test
     public void everyActivityInTheManifestOpens() throws Exception {
         TestApp.startAsSeededShop();
+        SharedUtil.putString("lat", "27.994"); // the last location fix, as BDInitLocationUtil stores it
+        SharedUtil.putString("lng", "120.699");
         NodeList activities = DocumentBuilderFactory.newInstance().newDocumentBuilder()
                 .parse("src/main/AndroidManifest.xml").getElementsByTagName("activity");
         StringBuilder failed = new StringBuilder();
