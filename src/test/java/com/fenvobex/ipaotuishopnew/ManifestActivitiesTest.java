@@ -67,6 +67,59 @@ public class ManifestActivitiesTest {
         quote.putParcelable("bean", price);
         EXTRAS.put("com.fenvobex.commonuser.activity.JiFeiGuiZeMoreAc", quote);
         EXTRAS.put("com.fenvobex.commonuser.lhbj.JiFeiGuiZeLHBJAc", quote);
+        Bundle developed = new Bundle();
+        developed.putString("develop_user_id", "1");
+        developed.putString("nick", "用户");
+        EXTRAS.put("com.fenvobex.commonuser.activity.TiChengAc", developed);
+        Bundle tobe = new Bundle();
+        tobe.putString("tobe", "shop");
+        EXTRAS.put("com.fenvobex.commonuser.activity.ToBeRunnerShopAc", tobe);
+        Bundle goods = new Bundle();
+        goods.putString("weight", "2");
+        goods.putString("jiazhi", "100元以下");
+        goods.putString("good_info", "外卖");
+        goods.putString("transport", "电瓶车");
+        EXTRAS.put(".activity.GoodsInfoAc", goods);
+        Bundle errand = new Bundle();
+        errand.putString("order_id", "103");
+        errand.putString("receiveid", "7");
+        errand.putString("receive_nick", "王师傅");
+        errand.putString("finish_time", "1765502000");
+        EXTRAS.put(".activity.NewOrderDetailAc", errand);
+        EXTRAS.put(".activity.NewPJRunnerAc", errand);
+        EXTRAS.put(".activity.TouSuAc", errand);
+        EXTRAS.put(".activity.ComplaintAc", errand);
+        Bundle oldSpecs = new Bundle();
+        oldSpecs.putParcelableArrayList("subList", new ArrayList<>());
+        oldSpecs.putString("goods_name", "酸辣粉");
+        EXTRAS.put(".activity.MenuGoodsSubAc", oldSpecs);
+        Bundle properties = new Bundle();
+        properties.putParcelableArrayList("propertyBeenList", new ArrayList<>());
+        properties.putString("goods_name", "酸辣粉");
+        EXTRAS.put(".activity.PropertyAc", properties);
+        EXTRAS.put(".activity.MenuGoodsAc", addGoods);
+        EXTRAS.put(".activity.AddEditGoodsAc", addGoods);
+        Bundle oldAddMenu = new Bundle();
+        oldAddMenu.putString("type", "add");
+        oldAddMenu.putStringArrayList("menuList", new ArrayList<>());
+        EXTRAS.put(".activity.AddEditMenuAc", oldAddMenu);
+        Bundle order = new Bundle();
+        order.putString("order_id", "1");
+        order.putString("order_type", "0");
+        EXTRAS.put(".activity.OrderDetailAc", order);
+        Bundle oldDiscount = new Bundle();
+        oldDiscount.putString("state", "over");
+        EXTRAS.put(".activity.DisCountDetailAc", oldDiscount);
+        Bundle rate = new Bundle();
+        rate.putParcelable("bean", new RatedOrder());
+        rate.putString("role", "runner");
+        EXTRAS.put(".activity.PingJiaAc", rate);
+    }
+
+    /** PingJiaAc reads its order as a Parcelable; no screen opens it, so the test hands it one. */
+    static class RatedOrder extends com.fenvobex.commonlib.bean.OrderInfoBean implements android.os.Parcelable {
+        @Override public int describeContents() { return 0; }
+        @Override public void writeToParcel(android.os.Parcel dest, int flags) { }
     }
 
     @Test

@@ -104,6 +104,7 @@ public class StubServer {
     public StubServer() {
         reset();
         LoginApi.register(this);
+        RunnerReviewApi.register(this);
         AdminMall.register(this);
         FeedbackApi.register(this);
         SettingMall.register(this);
@@ -124,6 +125,10 @@ public class StubServer {
         OrderErrand.register(this);
         OrderMallUser.register(this);
         ErrandApi.register(this);
+        SellerMall.register(this);
+        PrintMall.register(this);
+        AppraiseApi.register(this);
+        OrderOlderMall.register(this);
     }
 
     public static void main(String[] args) throws IOException {
