@@ -11,8 +11,12 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.fenvobex.TestApp;
+import com.fenvobex.commonlib.utils.SharedUtil;
+import com.fenvobex.ipaotuishopnew.activity.HomeAc;
 import com.fenvobex.commonlib.event.CheckPassEvent;
 import com.fenvobex.commonuser.activity.SendOrderDetailAc;
 
@@ -20,6 +24,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -63,12 +68,20 @@ public class UmengNotificationServiceTest {
     }
 
     @Test
-    public void aVerificationPassedPushPostsCheckPassEvent() {
+    public void aVerificationPassedPushPostsCheckPassEventAndTheHomesBannerRefreshes() {
         TestApp.startAsSeededShop();
+        SharedUtil.putString("identity_shop_state", "1"); // stored while the application was checked
+        HomeAc home = Robolectric.buildActivity(HomeAc.class).setup().get();
+        TextView banner = home.findViewById(com.fenvobex.commonshop.R.id.tv_nologin);
+        TestApp.await(() -> banner.getText().toString().endsWith("店铺正在审核中"));
+        assertTrue(banner.getText().toString().endsWith(":店铺正在审核中"));
         push("identityShopSuccess", "");
 
         assertNotNull(EventBus.getDefault().getStickyEvent(CheckPassEvent.class));
         assertEquals(1, notifications().size());
+        TestApp.await(() -> banner.getVisibility() == View.GONE);
+        assertEquals("3", SharedUtil.getString("identity_shop_state"));
+        assertEquals(View.GONE, banner.getVisibility());
     }
 
     @Test
