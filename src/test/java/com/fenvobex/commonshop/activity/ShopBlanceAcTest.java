@@ -40,8 +40,10 @@ public class ShopBlanceAcTest {
     static ShopBlanceAc withdraw(String money) {
         ShopBlanceAc a = Robolectric.buildActivity(ShopBlanceAc.class).setup().get();
         View ok = a.findViewById(R.id.btn_ok);
-        TestApp.await(() -> ok.getVisibility() == View.VISIBLE && a.tv_blance.getVisibility() == View.VISIBLE);
-        assertEquals(PHONE, ((TextView) a.findViewById(R.id.et_zhanghao)).getText().toString());
+        TextView account = a.findViewById(R.id.et_zhanghao);
+        TestApp.await(() -> ok.getVisibility() == View.VISIBLE && a.tv_blance.getVisibility() == View.VISIBLE
+                && account.length() > 0);
+        assertEquals(PHONE, account.getText().toString());
         a.findViewById(R.id.tv_yzm).performClick();
         TestApp.await(() -> !Backend.code(PHONE).isEmpty());
         ((EditText) a.findViewById(R.id.et_money)).setText(money);
