@@ -17,7 +17,7 @@ public class UserUtil {
     private static final String[] keys = {"userid", "usertoken", "identity_shop_state", "seller_id", "seller_token",
             "sellerphone", "shop_name", "pic_url", "shop_address", "shop_gps", "shop_city_id", "shop_city_name",
             "shop_district_id", "shop_district_name", "state", "auto", "quality", "alipay_account", "alipay_name",
-            "bank_account", "bank_name"};
+            "bank_account", "bank_name", "user_id", "user_token"};
 
     Context mContext;
 
@@ -42,6 +42,9 @@ public class UserUtil {
         ShopLoginBean bean = new Gson().fromJson(jsonData, ShopLoginBean.class);
         SharedUtil.putString("userid", bean.getUser_id());
         SharedUtil.putString("usertoken", bean.getUser_token());
+        // the older screens' WebUtil sends the same session under these names (as their UserUtil stores it)
+        SharedUtil.putString("user_id", bean.getUser_id());
+        SharedUtil.putString("user_token", bean.getUser_token());
         SharedUtil.putString("identity_shop_state", bean.getIdentity_shop_state());
         if (bean.getSellers() != null && bean.getSellers().size() > 0) {
             ShopSellerBean seller = bean.getSellers().get(0);

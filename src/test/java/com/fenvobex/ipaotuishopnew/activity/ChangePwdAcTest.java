@@ -11,8 +11,6 @@ import android.widget.EditText;
 
 import com.fenvobex.TestApp;
 import com.fenvobex.commonlib.util.UserUtil;
-import com.fenvobex.commonlib.utils.MD5Util;
-import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonshop.activity.ShopLoginAc;
 import com.fenvobex.ipaotuishopnew.R;
 
@@ -33,11 +31,8 @@ public class ChangePwdAcTest {
 
     @Test
     public void changedPasswordEndsTheSessionAndTheNewOneLogsIn() throws Exception {
-        TestApp.startAsSeededShop();
-        // the older session's keys and the password as the login keeps them
-        SharedUtil.putString("user_id", "1");
-        SharedUtil.putString("user_token", "seed-user-token-1");
-        SharedUtil.putString("pwd", MD5Util.MD5encode("123456"));
+        TestApp.start();
+        logIn("123456");
         ChangePwdAc change = Robolectric.buildActivity(ChangePwdAc.class,
                 new Intent(RuntimeEnvironment.getApplication(), ChangePwdAc.class)).setup().get();
 
@@ -51,12 +46,18 @@ public class ChangePwdAcTest {
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals(LoginAc.class.getName(), shadowOf(change).getNextStartedActivity().getComponent().getClassName());
 
+        UserUtil.DelUserInfo();
+        logIn("abc1234");
+        assertTrue(UserUtil.isLogin());
+    }
+
+    /** The newer login, which the home opens: it keeps the session the older screens send too. */
+    private static void logIn(String password) {
         ShopLoginAc login = Robolectric.buildActivity(ShopLoginAc.class,
                 new Intent(RuntimeEnvironment.getApplication(), ShopLoginAc.class).putExtra("from", 1)).setup().get();
         login.et_phone.setText("13800138000");
-        login.et_pwd.setText("abc1234");
+        login.et_pwd.setText(password);
         login.btn_login.performClick();
         TestApp.await(login::isFinishing);
-        assertTrue(UserUtil.isLogin());
     }
 }
