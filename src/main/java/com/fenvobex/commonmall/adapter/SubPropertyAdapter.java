@@ -1,50 +1,23 @@
 package com.fenvobex.commonmall.adapter;
 
 import android.app.Activity;
-import android.view.View;
-import android.widget.TextView;
 
-import com.fenvobex.commonlib.base.BaseRVAdapter;
-import com.fenvobex.commonlib.base.BaseRecyclerHolder;
 import com.fenvobex.commonlib.bean.PropertyNameId;
-import com.fenvobex.commonmall.R;
-import com.fenvobex.ipaotuishopnew.adapter.MyOnClickListenr;
 
-import java.util.List;
-
-/**
- * The options of one property of a goods in RightHLAdapter's choice dialog, the one checked ("1")
- * marked; a tap goes to the MyOnClickListenr with its position.
- */
-public class SubPropertyAdapter extends BaseRVAdapter<PropertyNameId> {
-    MyOnClickListenr myonclick;
+/** The options of one property of a goods in RightHLAdapter's choice dialog. */
+public class SubPropertyAdapter extends ChoiceAdapter<PropertyNameId> {
 
     public SubPropertyAdapter(Activity mActivity) {
-        super(mActivity, R.layout.item_mall_choice);
-    }
-
-    /** Shows this list itself, so the caller's changes to it show on notifyDataSetChanged. */
-    public void setAnswerTagBeanList(List<PropertyNameId> list) {
-        this.list = list;
-        notifyDataSetChanged();
-    }
-
-    public void setMyonclick(MyOnClickListenr myonclick) {
-        this.myonclick = myonclick;
+        super(mActivity);
     }
 
     @Override
-    public void bindViewHolder(BaseRecyclerHolder holder, PropertyNameId bean, final int position) {
-        TextView tv_name = holder.findViewById(R.id.tv_name);
-        tv_name.setText(bean.getProperty_name());
-        tv_name.setSelected("1".equals(bean.getIschecked()));
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (myonclick != null) {
-                    myonclick.MyOnClick(position);
-                }
-            }
-        });
+    String label(PropertyNameId bean) {
+        return bean.getProperty_name();
+    }
+
+    @Override
+    String checked(PropertyNameId bean) {
+        return bean.getIschecked();
     }
 }
