@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.fenvobex.commonlib.util.WebUtil;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.stub.Backend;
 
@@ -11,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** What every test of the app starts from: the stand-in backend, the application, a session. */
@@ -58,5 +60,25 @@ public final class TestApp {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.yield();
         }
+    }
+
+    /** Posts as the app's screens do (commonlib WebUtil) and waits: the reply's data, or null when refused. */
+    public static String post(String name, Map<String, String> params) {
+        String[] data = new String[1];
+        boolean[] replied = new boolean[1];
+        WebUtil.getInstance().Post(null, name, params, new WebUtil.MyCallback() {
+            @Override
+            public void onSuccess(String reply) {
+                data[0] = reply;
+                replied[0] = true;
+            }
+
+            @Override
+            public void onFail(String info, String code) {
+                replied[0] = true;
+            }
+        });
+        await(() -> replied[0]);
+        return data[0];
     }
 }

@@ -1,12 +1,12 @@
 package com.fenvobex.commonlib.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import android.widget.TextView;
 
 import com.fenvobex.TestApp;
-import com.fenvobex.commonlib.util.WebUtil;
 import com.fenvobex.commonshop.R;
 import com.fenvobex.commonshop.activity.FinishedQuanAc;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -50,18 +50,6 @@ public class MultipleLayoutTest {
 
     /** A request as the coupon screens send it, waited for. */
     private static void post(String name, Map<String, String> params) {
-        boolean[] done = new boolean[1];
-        WebUtil.getInstance().Post(null, name, params, new WebUtil.MyCallback() {
-            @Override
-            public void onSuccess(String data) {
-                done[0] = true;
-            }
-
-            @Override
-            public void onFail(String info, String code) {
-                throw new AssertionError(info);
-            }
-        });
-        TestApp.await(() -> done[0]);
+        assertNotNull(name + " refused", TestApp.post(name, params));
     }
 }

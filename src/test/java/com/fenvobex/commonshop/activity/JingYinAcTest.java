@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import com.fenvobex.TestApp;
 import com.fenvobex.commonlib.util.UserUtil;
-import com.fenvobex.commonlib.util.WebUtil;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuishopnew.R;
 
@@ -115,17 +114,7 @@ public class JingYinAcTest {
 
         // the shop's info fetched anew from the server carries the setting into a new screen
         SharedUtil.putString("auto", "");
-        WebUtil.getInstance().Post(null, "Mall&c=Admin&a=updateInfo", null, new WebUtil.MyCallback() {
-            @Override
-            public void onSuccess(String data) {
-                new UserUtil(RuntimeEnvironment.getApplication()).SaveShopInfo(data, null);
-            }
-
-            @Override
-            public void onFail(String info, String code) {
-            }
-        });
-        TestApp.await(() -> !SharedUtil.getString("auto").isEmpty());
+        new UserUtil(RuntimeEnvironment.getApplication()).SaveShopInfo(TestApp.post("Mall&c=Admin&a=updateInfo", null), null);
         JingYinAc reopened = open(JingYinAc.class, new Intent(RuntimeEnvironment.getApplication(), JingYinAc.class));
         assertEquals("已开启", text(reopened, R.id.tv_auto));
         assertTrue(((Switch) open(AutoOrderAc.class, started.intent).findViewById(R.id.sw_auto)).isChecked());

@@ -1,6 +1,7 @@
 package com.fenvobex.commonshop.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvobex.TestApp;
 import com.fenvobex.commonlib.util.Http;
-import com.fenvobex.commonlib.util.WebUtil;
 import com.fenvobex.commonshop.R;
 import com.fenvobex.commonshop.activity.OrderDetailAc;
 import com.fenvobex.commonshop.activity.OrderSearchAc;
@@ -72,18 +72,7 @@ public class IncomingOrdersTest {
         // another device takes it first
         HashMap<String, String> map = new HashMap<>();
         map.put("order_id", "1");
-        boolean[] taken = new boolean[1];
-        WebUtil.getInstance().Post(null, "Mall&c=Order&a=takeOrder", map, new WebUtil.MyCallback() {
-            @Override
-            public void onSuccess(String data) {
-                taken[0] = true;
-            }
-
-            @Override
-            public void onFail(String info, String code) {
-            }
-        });
-        TestApp.await(() -> taken[0]);
+        assertNotNull(TestApp.post("Mall&c=Order&a=takeOrder", map));
 
         row(fresh, 0, R.id.tv_get).performClick();
         confirmLatestDialog();

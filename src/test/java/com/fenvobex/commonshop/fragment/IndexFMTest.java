@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenvobex.TestApp;
 import com.fenvobex.commonlib.util.Http;
 import com.fenvobex.commonlib.util.UserUtil;
-import com.fenvobex.commonlib.util.WebUtil;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonshop.R;
 import com.fenvobex.commonshop.activity.OrderDetailAc;
@@ -112,19 +111,7 @@ public class IndexFMTest {
     /** The shop's state as the server now gives it (the shop-info refresh). */
     private static String serverState() {
         SharedUtil.putString("state", "");
-        String[] info = new String[1];
-        WebUtil.getInstance().Post(null, "Mall&c=Admin&a=updateInfo", null, new WebUtil.MyCallback() {
-            @Override
-            public void onSuccess(String data) {
-                info[0] = data;
-            }
-
-            @Override
-            public void onFail(String msg, String code) {
-            }
-        });
-        TestApp.await(() -> info[0] != null);
-        new UserUtil(RuntimeEnvironment.getApplication()).SaveShopInfo(info[0], null);
+        new UserUtil(RuntimeEnvironment.getApplication()).SaveShopInfo(TestApp.post("Mall&c=Admin&a=updateInfo", null), null);
         return SharedUtil.getString("state");
     }
 }

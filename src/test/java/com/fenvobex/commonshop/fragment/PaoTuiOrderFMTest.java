@@ -13,7 +13,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvobex.TestApp;
-import com.fenvobex.commonlib.util.WebUtil;
 import com.fenvobex.commonmall.activity.MallOrderCancelAc;
 import com.fenvobex.commonmall.activity.MallOrderDetailAc;
 import com.fenvobex.commonmall.fragment.OrderShopFM;
@@ -132,23 +131,11 @@ public class PaoTuiOrderFMTest {
         cancel.findViewById(R.id.btn_ok).performClick();
         TestApp.await(cancel::isFinishing);
 
-        String[] got = new String[2];
         HashMap<String, String> map = new HashMap<>();
         map.put("order_id", "201");
-        WebUtil.getInstance().Post(null, "Mall&c=Order&a=getUserOrderInfo", map, new WebUtil.MyCallback() {
-            @Override
-            public void onSuccess(String data) {
-                got[0] = com.alibaba.fastjson.JSON.parseObject(data).getString("state");
-                got[1] = com.alibaba.fastjson.JSON.parseObject(data).getString("cancel_type");
-            }
-
-            @Override
-            public void onFail(String info, String code) {
-            }
-        });
-        TestApp.await(() -> got[0] != null);
-        assertEquals("8", got[0]);
-        assertEquals("1", got[1]);
+        com.alibaba.fastjson.JSONObject order = com.alibaba.fastjson.JSON.parseObject(TestApp.post("Mall&c=Order&a=getUserOrderInfo", map));
+        assertEquals("8", order.getString("state"));
+        assertEquals("1", order.getString("cancel_type"));
     }
 
     @Test

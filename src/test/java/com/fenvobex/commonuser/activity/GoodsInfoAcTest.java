@@ -66,7 +66,7 @@ public class GoodsInfoAcTest {
     }
 
     /** Taps the goods kind named so in the laid-out list. */
-    private static void tapKind(RecyclerView kinds, String name) {
+    static void tapKind(RecyclerView kinds, String name) {
         kinds.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         kinds.layout(0, 0, 480, 800);
@@ -77,7 +77,7 @@ public class GoodsInfoAcTest {
     }
 
     /** The text of a view, or of the first text inside it (ToastUtils wraps its text). */
-    private static String textIn(View view) {
+    static String textIn(View view) {
         if (view instanceof TextView) return ((TextView) view).getText().toString();
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             String text = textIn(((ViewGroup) view).getChildAt(i));

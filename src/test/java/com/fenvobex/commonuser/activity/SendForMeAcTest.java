@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -72,7 +71,7 @@ public class SendForMeAcTest {
         GoodsInfoAc goods = Robolectric.buildActivity(GoodsInfoAc.class, tap(ac, R.id.ll_goodsinfo, 10)).setup().get();
         RecyclerView kinds = goods.findViewById(R.id.reclv_history);
         TestApp.await(() -> kinds.getAdapter() != null && kinds.getAdapter().getItemCount() == 5);
-        tapKind(kinds, "文件");
+        GoodsInfoAcTest.tapKind(kinds, "文件");
         shadowOf(Looper.getMainLooper()).idle();
         goods.findViewById(R.id.tv_ok).performClick();
         shadowOf(ac).receiveResult(last, Activity.RESULT_OK, shadowOf(goods).getResultIntent());
@@ -212,30 +211,10 @@ public class SendForMeAcTest {
 
     private static String toast() {
         TestApp.await(() -> ShadowToast.getLatestToast() != null);
-        return textIn(ShadowToast.getLatestToast().getView());
-    }
-
-    private static String textIn(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText().toString();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            String text = textIn(((ViewGroup) view).getChildAt(i));
-            if (text != null) return text;
-        }
-        return null;
+        return GoodsInfoAcTest.textIn(ShadowToast.getLatestToast().getView());
     }
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** Taps the goods kind named so in the laid-out list. */
-    private static void tapKind(RecyclerView kinds, String name) {
-        kinds.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        kinds.layout(0, 0, 480, 800);
-        for (int i = 0; i < kinds.getChildCount(); i++) {
-            TextView kind = kinds.getChildAt(i).findViewById(R.id.tv_ansertag);
-            if (kind.getText().toString().equals(name)) kind.performClick();
-        }
     }
 }

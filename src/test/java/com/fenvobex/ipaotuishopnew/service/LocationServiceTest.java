@@ -1,13 +1,13 @@
 package com.fenvobex.ipaotuishopnew.service;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import com.fenvobex.TestApp;
-import com.fenvobex.commonlib.util.WebUtil;
 import com.fenvobex.commonlib.utils.SharedUtil;
 
 import org.junit.After;
@@ -63,18 +63,7 @@ public class LocationServiceTest {
     public void withNoWaitingOrderItStaysSilent() {
         HashMap<String, String> map = new HashMap<>();
         map.put("order_id", "1");
-        boolean[] taken = {false};
-        WebUtil.getInstance().Post(null, "Mall&c=Order&a=takeOrder", map, new WebUtil.MyCallback() {
-            @Override
-            public void onSuccess(String data) {
-                taken[0] = true;
-            }
-
-            @Override
-            public void onFail(String info, String code) {
-            }
-        });
-        TestApp.await(() -> taken[0]);
+        assertNotNull(TestApp.post("Mall&c=Order&a=takeOrder", map));
 
         LocationService service = startWatch();
         for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; ) {
