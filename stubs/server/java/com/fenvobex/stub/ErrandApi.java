@@ -41,11 +41,11 @@ public class ErrandApi {
                 if (StubServer.str(c, "user_id").equals(StubServer.str(req.user, "user_id"))
                         && StubServer.str(c, "type").equals(req.get("type")) && StubServer.str(c, "state").equals("1")
                         && price >= Double.parseDouble(StubServer.str(c, "full"))
-                        && (best == null || cut(c) > cut(best))) best = c;
+                        && (best == null || UserFinanceApi.cut(c, req.get("price")).compareTo(UserFinanceApi.cut(best, req.get("price"))) > 0)) best = c;
             }
             if (best == null) return Reply.ok(null);
             best = best.deepCopy();
-            best.addProperty("real_cut", String.valueOf(Math.min(cut(best), price))); // what it takes off this price
+            best.addProperty("real_cut", UserFinanceApi.cut(best, req.get("price")).toPlainString());
             return Reply.ok(best);
         });
         s.on("Api&c=OrderPrice&a=getGoodsInfo", Need.USER, req -> Reply.ok(s.db.getAsJsonArray("goods_kinds")));
@@ -154,9 +154,5 @@ public class ErrandApi {
         double dla = la2 - la1, dlo = Math.toRadians(Double.parseDouble(y[1].trim()) - Double.parseDouble(x[1].trim()));
         double h = Math.sin(dla / 2) * Math.sin(dla / 2) + Math.cos(la1) * Math.cos(la2) * Math.sin(dlo / 2) * Math.sin(dlo / 2);
         return 6371 * 2 * Math.asin(Math.sqrt(h));
-    }
-
-    private static double cut(JsonObject coupon) {
-        return Double.parseDouble(StubServer.str(coupon, coupon.has("real_cut") ? "real_cut" : "cut"));
     }
 }

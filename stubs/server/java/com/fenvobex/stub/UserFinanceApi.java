@@ -137,7 +137,7 @@ public class UserFinanceApi {
     }
 
     /** What coupon c takes off price: its cut, at most the price. */
-    private static BigDecimal cut(JsonObject c, String price) {
+    static BigDecimal cut(JsonObject c, String price) {
         BigDecimal cut = money(StubServer.str(c, "cut"));
         return price.isEmpty() ? cut : cut.min(money(price));
     }
