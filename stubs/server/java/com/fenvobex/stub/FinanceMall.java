@@ -33,7 +33,7 @@ public class FinanceMall {
                 withdraw(s, req, StubServer.str(req.seller, "bank_account"), StubServer.str(req.seller, "bank_name")));
         s.on("Mall&c=Admin&a=sellerWithdrawList", Need.SELLER, req -> {
             JsonArray out = new JsonArray();
-            JsonArray rows = table(s, "withdrawals");
+            JsonArray rows = s.table("withdrawals");
             for (int i = rows.size() - 1; i >= 0; i--) {
                 JsonObject w = rows.get(i).getAsJsonObject();
                 if (mine(w, req) && Long.parseLong(StubServer.str(w, "apply_time")) >= since(req)) out.add(w);
@@ -42,7 +42,7 @@ public class FinanceMall {
         });
         s.on("Mall&c=Admin&a=sellerBillList", Need.SELLER, req -> {
             JsonArray out = new JsonArray();
-            for (JsonElement e : table(s, "finance_orders")) {
+            for (JsonElement e : s.table("finance_orders")) {
                 JsonObject o = e.getAsJsonObject();
                 long time = seconds(StubServer.str(o, "time"), "yyyy-MM-dd HH:mm");
                 if (!mine(o, req) || !StubServer.str(o, "state").equals("S") || time < since(req)) continue;
@@ -57,7 +57,7 @@ public class FinanceMall {
         // One statement a day: its orders, and the sum of those paid.
         s.on("Mall&c=Admin&a=getFinanceBill", Need.SELLER, req -> {
             JsonArray out = new JsonArray();
-            for (JsonElement e : table(s, "finance_orders")) {
+            for (JsonElement e : s.table("finance_orders")) {
                 JsonObject o = e.getAsJsonObject();
                 String day = StubServer.str(o, "time").substring(0, 10);
                 if (!mine(o, req) || !day.startsWith(req.get("time"))) continue;
@@ -82,7 +82,7 @@ public class FinanceMall {
         });
         s.on("Mall&c=Admin&a=getFinanceOrderInfo_all", Need.SELLER, req -> {
             JsonArray out = new JsonArray();
-            for (JsonElement e : table(s, "finance_orders")) {
+            for (JsonElement e : s.table("finance_orders")) {
                 JsonObject o = e.getAsJsonObject();
                 if (mine(o, req) && StubServer.str(o, "time").startsWith(req.get("time"))) out.add(o);
             }
@@ -137,7 +137,7 @@ public class FinanceMall {
         w.addProperty("state", "0");
         w.addProperty("apply_time", String.valueOf(System.currentTimeMillis() / 1000));
         w.addProperty("finish_time", "0");
-        table(s, "withdrawals").add(w);
+        s.table("withdrawals").add(w);
         return Reply.ok(null);
     }
 
@@ -150,11 +150,6 @@ public class FinanceMall {
 
     private static boolean mine(JsonObject row, Request req) {
         return StubServer.str(row, "seller_id").equals(StubServer.str(req.seller, "seller_id"));
-    }
-
-    private static JsonArray table(StubServer s, String name) {
-        if (!s.db.has(name)) s.db.add(name, new JsonArray());
-        return s.db.getAsJsonArray(name);
     }
 
     /** The "time" filter (a first day, yyyy-MM-dd) in Unix seconds, 0 when none. */

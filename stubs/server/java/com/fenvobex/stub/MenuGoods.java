@@ -36,7 +36,7 @@ public class MenuGoods {
         s.on("Mall&c=Admin&a=addMenu", Need.SELLER, req -> {
             if (req.get("menu_name").isEmpty()) return Reply.fail("请输入分类名称", "0");
             JsonObject menu = new JsonObject();
-            menu.addProperty("menu_id", nextId(s, "menus", "menu_id"));
+            menu.addProperty("menu_id", s.nextId("menus", "menu_id"));
             menu.addProperty("seller_id", StubServer.str(req.seller, "seller_id"));
             menu.addProperty("menu_name", req.get("menu_name"));
             menu.addProperty("sort", String.valueOf(rows(s, "menus", req).size() + 1));
@@ -86,7 +86,7 @@ public class MenuGoods {
         });
         s.on("Mall&c=Api&a=addGoods", Need.SELLER, req -> {
             JsonObject goods = new JsonObject();
-            goods.addProperty("goods_id", nextId(s, "goods", "goods_id"));
+            goods.addProperty("goods_id", s.nextId("goods", "goods_id"));
             goods.addProperty("seller_id", StubServer.str(req.seller, "seller_id"));
             goods.addProperty("is_use", "1");
             goods.addProperty("sort", String.valueOf(s.db.getAsJsonArray("goods").size() + 1));
@@ -167,11 +167,5 @@ public class MenuGoods {
     private static int num(JsonObject row, String key) {
         String v = StubServer.str(row, key);
         return v.isEmpty() ? 0 : Integer.parseInt(v);
-    }
-
-    private static String nextId(StubServer s, String table, String key) {
-        int max = 0;
-        for (JsonElement e : s.db.getAsJsonArray(table)) max = Math.max(max, num(e.getAsJsonObject(), key));
-        return String.valueOf(max + 1);
     }
 }

@@ -17,7 +17,7 @@ import com.google.gson.JsonObject;
 public class PrintMall {
 
     static void register(StubServer s) {
-        s.on("Mall&c=Print&a=printTypeAdd", Need.SELLER, req -> Reply.ok(table(s, "print_types")));
+        s.on("Mall&c=Print&a=printTypeAdd", Need.SELLER, req -> Reply.ok(s.table("print_types")));
         s.on("Mall&c=Print&a=index", Need.SELLER, req -> {
             switch (req.get("method")) {
                 case "getPrinterList": {
@@ -31,25 +31,23 @@ public class PrintMall {
                     if (req.get("print_sn").isEmpty()) return Reply.fail("打印机编号不能为空", "0");
                     JsonObject brand = s.find("print_types", "type", req.get("type"));
                     if (brand == null) return Reply.fail("请选择打印机品牌", "0");
-                    for (JsonElement e : table(s, "printers")) {
+                    for (JsonElement e : s.table("printers")) {
                         if (StubServer.str(e.getAsJsonObject(), "print_sn").equals(req.get("print_sn"))) return Reply.fail("该打印机已添加", "0");
                     }
-                    long id = 0;
-                    for (JsonElement e : table(s, "printers")) id = Math.max(id, Long.parseLong(StubServer.str(e.getAsJsonObject(), "id")));
                     JsonObject row = new JsonObject();
-                    row.addProperty("id", String.valueOf(id + 1));
+                    row.addProperty("id", s.nextId("printers", "id"));
                     row.addProperty("seller_id", StubServer.str(req.seller, "seller_id"));
                     row.addProperty("name", StubServer.str(brand, "name"));
                     for (String key : new String[]{"type", "print_sn", "print_key", "print_num", "print_sns", "print_remark", "print_times"}) {
                         row.addProperty(key, req.get(key));
                     }
-                    table(s, "printers").add(row);
+                    s.table("printers").add(row);
                     return Reply.ok(null);
                 }
                 case "deletePrint": {
                     for (JsonObject p : mine(s, req)) {
                         if (StubServer.str(p, "id").equals(req.get("print_id")) && StubServer.str(p, "type").equals(req.get("type"))) {
-                            table(s, "printers").remove(p);
+                            s.table("printers").remove(p);
                             return Reply.ok(null);
                         }
                     }
@@ -70,7 +68,7 @@ public class PrintMall {
                 job.addProperty("print_id", StubServer.str(p.getAsJsonObject(), "id"));
                 job.addProperty("order_id", req.get("order_id"));
                 job.addProperty("copies", StubServer.str(p.getAsJsonObject(), "print_times"));
-                table(s, "print_jobs").add(job);
+                s.table("print_jobs").add(job);
             }
             return Reply.ok(null);
         });
@@ -79,15 +77,9 @@ public class PrintMall {
     /** The shop's printers. */
     private static java.util.List<JsonObject> mine(StubServer s, Request req) {
         java.util.List<JsonObject> out = new java.util.ArrayList<>();
-        for (JsonElement e : table(s, "printers")) {
+        for (JsonElement e : s.table("printers")) {
             if (StubServer.str(e.getAsJsonObject(), "seller_id").equals(StubServer.str(req.seller, "seller_id"))) out.add(e.getAsJsonObject());
         }
         return out;
-    }
-
-    /** The list, made empty the first time it is used. */
-    private static JsonArray table(StubServer s, String name) {
-        if (!s.db.has(name)) s.db.add(name, new JsonArray());
-        return s.db.getAsJsonArray(name);
     }
 }

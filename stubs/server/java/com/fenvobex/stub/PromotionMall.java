@@ -32,7 +32,7 @@ public class PromotionMall {
             long end = time(req.get("end_time"), "yyyy-MM-dd HH:mm:ss");
             if (start < 0 || end <= start) return Reply.fail("请选择正确的发放时间", "0");
             JsonObject row = new JsonObject();
-            row.addProperty("coupon_id", String.valueOf(nextId(s, "coupons", "coupon_id")));
+            row.addProperty("coupon_id", s.nextId("coupons", "coupon_id"));
             row.addProperty("seller_id", StubServer.str(req.seller, "seller_id"));
             for (String key : new String[]{"type", "coupon_name", "money", "condition", "valid_type", "valid_days", "limit_day", "limit_sum", "total", "start_time", "end_time"}) {
                 row.addProperty(key, req.get(key));
@@ -42,7 +42,7 @@ public class PromotionMall {
             row.addProperty("is_using", "1");
             row.addProperty("start", start);
             row.addProperty("end", end);
-            table(s, "coupons").add(row);
+            s.table("coupons").add(row);
             return Reply.ok(null);
         });
         s.on("Mall&c=Coupon&a=couponList", Need.SELLER, req -> Reply.ok(StubServer.page(shopRows(s, req, "coupons", req.get("state")), req.page())));
@@ -71,7 +71,7 @@ public class PromotionMall {
             }
             if (goods.size() == 0) return Reply.fail("请添加商品", "0");
             JsonObject active = new JsonObject();
-            active.addProperty("active_id", String.valueOf(nextId(s, "discounts", "active_id")));
+            active.addProperty("active_id", s.nextId("discounts", "active_id"));
             active.addProperty("seller_id", StubServer.str(req.seller, "seller_id"));
             for (String key : new String[]{"limit_order_goods", "limit_orders", "start_price_type", "with_other_discount"}) {
                 active.addProperty(key, req.get(key));
@@ -83,7 +83,7 @@ public class PromotionMall {
             active.addProperty("goods_sales_today", "0");
             active.addProperty("goods_sales_sum", "0");
             active.add("goods", goods);
-            table(s, "discounts").add(active);
+            s.table("discounts").add(active);
             return Reply.ok(null);
         });
         s.on("Mall&c=Admin&a=getDiscountList", Need.SELLER, req -> {
@@ -137,21 +137,9 @@ public class PromotionMall {
         return out;
     }
 
-    /** The list, made empty the first time it is used. */
-    private static JsonArray table(StubServer s, String name) {
-        if (!s.db.has(name)) s.db.add(name, new JsonArray());
-        return s.db.getAsJsonArray(name);
-    }
-
-    private static long nextId(StubServer s, String name, String key) {
-        long max = 0;
-        for (JsonElement e : table(s, name)) max = Math.max(max, Long.parseLong(StubServer.str(e.getAsJsonObject(), key)));
-        return max + 1;
-    }
-
     private static long nextDiscountId(StubServer s) {
         long max = 0;
-        for (JsonElement a : table(s, "discounts")) {
+        for (JsonElement a : s.table("discounts")) {
             for (JsonElement g : a.getAsJsonObject().getAsJsonArray("goods")) {
                 max = Math.max(max, Long.parseLong(StubServer.str(g.getAsJsonObject(), "discount_id")));
             }
@@ -169,7 +157,7 @@ public class PromotionMall {
     /** The shop's rows of the list in state, newest first. */
     private static JsonArray shopRows(StubServer s, Request req, String name, String state) {
         JsonArray out = new JsonArray();
-        for (JsonElement e : table(s, name)) {
+        for (JsonElement e : s.table(name)) {
             JsonObject row = e.getAsJsonObject();
             if (StubServer.str(row, "seller_id").equals(StubServer.str(req.seller, "seller_id")) && state(row).equals(state)) out.add(row);
         }
@@ -179,7 +167,7 @@ public class PromotionMall {
     }
 
     private static JsonObject shopRow(StubServer s, Request req, String name, String key, String value) {
-        for (JsonElement e : table(s, name)) {
+        for (JsonElement e : s.table(name)) {
             JsonObject row = e.getAsJsonObject();
             if (StubServer.str(row, key).equals(value) && StubServer.str(row, "seller_id").equals(StubServer.str(req.seller, "seller_id"))) return row;
         }
@@ -194,7 +182,7 @@ public class PromotionMall {
 
     /** Takes one goods of a shop's activity off sale ("1") or back on ("0"). */
     private static Reply setDeleted(StubServer s, Request req, String isDelete) {
-        for (JsonElement a : table(s, "discounts")) {
+        for (JsonElement a : s.table("discounts")) {
             if (!StubServer.str(a.getAsJsonObject(), "seller_id").equals(StubServer.str(req.seller, "seller_id"))) continue;
             for (JsonElement g : a.getAsJsonObject().getAsJsonArray("goods")) {
                 if (StubServer.str(g.getAsJsonObject(), "discount_id").equals(req.get("discount_id"))) {

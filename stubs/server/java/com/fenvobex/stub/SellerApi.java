@@ -3,7 +3,6 @@ package com.fenvobex.stub;
 import com.fenvobex.stub.StubServer.Need;
 import com.fenvobex.stub.StubServer.Reply;
 import com.fenvobex.stub.StubServer.Request;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -32,7 +31,7 @@ public class SellerApi {
         if (req.get("seller_name").isEmpty()) return Reply.fail("店铺名不能为空", "0");
         s.db.getAsJsonObject("codes").remove(phone);
         JsonObject user = new JsonObject();
-        user.addProperty("user_id", nextId(s, "users", "user_id"));
+        user.addProperty("user_id", s.nextId("users", "user_id"));
         user.addProperty("user_token", UUID.randomUUID().toString());
         user.addProperty("nick", req.get("seller_name"));
         user.addProperty("bound_phone", phone);
@@ -41,7 +40,7 @@ public class SellerApi {
         user.addProperty("identity_shop_state", "0");
         s.db.getAsJsonArray("users").add(user);
         JsonObject seller = new JsonObject();
-        seller.addProperty("seller_id", nextId(s, "sellers", "seller_id"));
+        seller.addProperty("seller_id", s.nextId("sellers", "seller_id"));
         seller.addProperty("user_id", user.get("user_id").getAsString());
         seller.addProperty("token", UUID.randomUUID().toString());
         seller.addProperty("phone", phone);
@@ -57,14 +56,5 @@ public class SellerApi {
         seller.addProperty("balance", "0.00");
         s.db.getAsJsonArray("sellers").add(seller);
         return Reply.ok(LoginApi.shopLogin(s, user));
-    }
-
-    /** One more than the largest id in table. */
-    private static String nextId(StubServer s, String table, String key) {
-        int max = 0;
-        for (JsonElement e : s.db.getAsJsonArray(table)) {
-            max = Math.max(max, Integer.parseInt(StubServer.str(e.getAsJsonObject(), key)));
-        }
-        return String.valueOf(max + 1);
     }
 }

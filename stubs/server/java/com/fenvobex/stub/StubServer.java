@@ -168,6 +168,22 @@ public class StubServer {
         return null;
     }
 
+    /** The table named so, made empty when the seed has none. */
+    public JsonArray table(String name) {
+        if (!db.has(name)) db.add(name, new JsonArray());
+        return db.getAsJsonArray(name);
+    }
+
+    /** One more than the largest id under key in table (an empty id counts 0). */
+    public String nextId(String table, String key) {
+        long max = 0;
+        for (JsonElement e : table(table)) {
+            String id = str(e.getAsJsonObject(), key);
+            max = Math.max(max, id.isEmpty() ? 0 : Long.parseLong(id));
+        }
+        return String.valueOf(max + 1);
+    }
+
     public static String str(JsonObject row, String key) {
         return row.has(key) && !row.get(key).isJsonNull() ? row.get(key).getAsString() : "";
     }

@@ -26,7 +26,7 @@ public class UserFinanceApi {
         s.on("Api&c=Finance&a=getUserBill", Need.USER, req -> {
             String account = req.get("account").equals("virtual") ? "virtual" : "balance";
             JsonArray out = new JsonArray();
-            JsonArray rows = table(s, "user_bills");
+            JsonArray rows = s.table("user_bills");
             for (int i = rows.size() - 1; i >= 0; i--) {
                 JsonObject b = rows.get(i).getAsJsonObject();
                 if (mine(b, req) && StubServer.str(b, "account").equals(account)) out.add(b);
@@ -36,7 +36,7 @@ public class UserFinanceApi {
         // The user's unused coupons of the order's type that the price reaches, with what each cuts.
         s.on("Api&c=Coupon&a=getCouponList", Need.USER, req -> {
             JsonArray out = new JsonArray();
-            for (JsonElement e : table(s, "user_coupons")) {
+            for (JsonElement e : s.table("user_coupons")) {
                 JsonObject c = e.getAsJsonObject();
                 if (!mine(c, req) || !StubServer.str(c, "state").equals("1")) continue;
                 if (!req.get("type").isEmpty() && !StubServer.str(c, "type").equals(req.get("type"))) continue;
@@ -93,11 +93,11 @@ public class UserFinanceApi {
             bill.addProperty("title", "订单支付 " + StubServer.str(order, "order_id"));
             bill.addProperty("money", "-" + amount.toPlainString());
             bill.addProperty("time", String.valueOf(System.currentTimeMillis() / 1000));
-            table(s, "user_bills").add(bill);
+            s.table("user_bills").add(bill);
             data.addProperty("pay_info", "");
             return Reply.ok(data);
         }
-        JsonArray payments = table(s, "payments");
+        JsonArray payments = s.table("payments");
         String payNo = "P" + (payments.size() + 1);
         JsonObject payment = new JsonObject();
         payment.addProperty("pay_no", payNo);
@@ -131,7 +131,7 @@ public class UserFinanceApi {
             row = new JsonObject();
             row.addProperty("user_id", userId);
             row.addProperty("balance", "0.00");
-            table(s, "user_finance").add(row);
+            s.table("user_finance").add(row);
         }
         return row;
     }
@@ -148,10 +148,5 @@ public class UserFinanceApi {
 
     private static boolean mine(JsonObject row, Request req) {
         return StubServer.str(row, "user_id").equals(StubServer.str(req.user, "user_id"));
-    }
-
-    private static JsonArray table(StubServer s, String name) {
-        if (!s.db.has(name)) s.db.add(name, new JsonArray());
-        return s.db.getAsJsonArray(name);
     }
 }
