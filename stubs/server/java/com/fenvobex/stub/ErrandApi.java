@@ -5,6 +5,7 @@ import com.fenvobex.stub.StubServer.Reply;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
@@ -22,6 +23,8 @@ public class ErrandApi {
 
     static final String[] ADD = {"addOrder", "addOrder_pro", "addOrder_way", "addOrder_today", "addOrder_jsd",
             "addOrder_img", "addOrder_freight"};
+    /** The order type (commonlib Http.order_type_*) each add action makes, in ADD's order. */
+    static final String[] TYPE = {"0", "10", "5", "6", "8", "7", "9"};
     /** 拉货搬家 base price by car_type (0 三轮车, 1 小面包车 .. 4 中货车). */
     static final int[] CAR_PRICE = {30, 50, 80, 120, 180};
 
@@ -59,7 +62,8 @@ public class ErrandApi {
             discount.addProperty("perc", 1);
             return Reply.ok(discount);
         });
-        for (String add : ADD) {
+        for (int i = 0; i < ADD.length; i++) {
+            String add = ADD[i], type = TYPE[i];
             s.on("Api&c=My&a=" + add, Need.USER, req -> {
                 JsonObject quote = s.find("quotes", "price_id", req.get("price_id"));
                 if (quote == null || Double.parseDouble(req.get("price")) != quote.get("price").getAsDouble()) {
@@ -72,8 +76,23 @@ public class ErrandApi {
                 order.addProperty("order_id", String.valueOf(100 + s.db.getAsJsonArray("errands").size() + 1));
                 order.addProperty("add_url", add);
                 if (!order.has("order_type")) order.addProperty("order_type", "0");
+                // what the server sets, as the seeded errands have it; state "2" to pay, "1" paid or paid offline
                 boolean offline = req.get("pay_type").equals("1");
                 order.addProperty("state", offline ? "1" : "2");
+                long now = System.currentTimeMillis() / 1000;
+                order.addProperty("type", type);
+                order.addProperty("day_sn", String.valueOf(s.db.getAsJsonArray("errands").size() + 1));
+                order.addProperty("pay_price", req.get("price"));
+                order.addProperty("add_time", String.valueOf(now));
+                order.addProperty("estimated_finish_time", String.valueOf(now + 3600));
+                order.addProperty("length", StubServer.str(quote, "length"));
+                order.addProperty("voice_id", "0");
+                JsonArray ends = req.get("end_addrs").isEmpty() ? new JsonArray() : JsonParser.parseString(req.get("end_addrs")).getAsJsonArray();
+                order.add("end_addrs", ends);
+                order.addProperty("end_addr_count", String.valueOf(Math.max(1, ends.size())));
+                JsonArray pictures = new JsonArray();
+                if (!req.get("pro_img").isEmpty()) pictures.add(req.get("pro_img"));
+                order.add("pro_img", pictures);
                 s.db.getAsJsonArray("errands").add(order);
                 JsonObject data = new JsonObject();
                 data.addProperty("order_id", StubServer.str(order, "order_id"));
@@ -102,15 +121,19 @@ public class ErrandApi {
         return m.find() ? m.group(1) : "";
     }
 
-    /** The quote for the order the form describes; null when a point is missing. */
+    /**
+     * The quote for the order the form describes; null when a point is missing. A picture order
+     * (form type 5, SendForMeAc's type_pic) has no end point: it is priced from its start, 0 km.
+     */
     static JsonObject price(Map<String, String> p) {
         String[] starts = p.getOrDefault("start_location", "").split("\\|");
         String[] ends = p.getOrDefault("end_location", "").split("\\|");
-        if (starts[0].isEmpty() || ends[0].isEmpty() || starts.length != ends.length) return null;
+        boolean picture = "5".equals(p.get("type")) && ends[0].isEmpty();
+        if (starts[0].isEmpty() || (ends[0].isEmpty() && !picture) || starts.length != ends.length) return null;
         double km = 0;
         JsonArray legs = new JsonArray();
         for (int i = 0; i < starts.length; i++) {
-            double leg = Math.round(km(starts[i], ends[i]) * 10) / 10.0;
+            double leg = picture ? 0 : Math.round(km(starts[i], ends[i]) * 10) / 10.0;
             legs.add(leg);
             km += leg;
         }

@@ -108,11 +108,16 @@ public class LoginApi {
     /**
      * The shop sign-in's data, read by both generations: the user's id, token and shop state (N's
      * ShopLoginBean), the user (O's LoginBean.ipaotui), the shops the user owns, and the first one's place.
+     * Both keep the place as shop_gps, which their screens split as "lat,lng" (a seller's gps is "lng,lat").
      */
     static JsonObject shopLogin(StubServer s, JsonObject user) {
         JsonArray sellers = new JsonArray();
         for (JsonElement e : s.db.getAsJsonArray("sellers")) {
-            if (StubServer.str(e.getAsJsonObject(), "user_id").equals(StubServer.str(user, "user_id"))) sellers.add(e);
+            if (!StubServer.str(e.getAsJsonObject(), "user_id").equals(StubServer.str(user, "user_id"))) continue;
+            JsonObject seller = e.getAsJsonObject().deepCopy();
+            String[] gps = StubServer.str(seller, "gps").split(",");
+            if (gps.length == 2) seller.addProperty("gps", gps[1] + "," + gps[0]);
+            sellers.add(seller);
         }
         JsonObject out = new JsonObject();
         for (String key : new String[]{"user_id", "user_token", "identity_shop_state"}) out.add(key, user.get(key));

@@ -13,8 +13,8 @@ import java.math.BigDecimal;
  * Stand-in for the user's money (Api&c=Finance user actions, Api&c=Coupon&a=getCouponList) and
  * paying for errand orders (Api&c=My&a=getOrderPrepayInfoNew): the balance ("user_finance"), its
  * bills ("user_bills"), coupons ("user_coupons"), the recharge offer ("recharge_activity") and
- * the errand orders ("errand_orders", state "0" = not paid). Paying from the balance (pay_type
- * "3") is done here; any other pay_type only opens a payment ("payments", state "0") that the
+ * the errand orders (ErrandApi's "errands", state "2" = not paid, "1" = paid and waiting for a
+ * runner). Paying from the balance (pay_type "3") is done here; any other pay_type only opens a payment ("payments", state "0") that the
  * outside payment service would confirm, and it never does here.
  */
 public class UserFinanceApi {
@@ -59,12 +59,12 @@ public class UserFinanceApi {
         if (req.get("operate").equals("recharge")) {
             amount = money(req.get("price"));
         } else {
-            order = s.find("errand_orders", "order_id", req.get("order_id"));
+            order = s.find("errands", "order_id", req.get("order_id"));
             if (order == null || !mine(order, req)) return Reply.fail("订单不存在", "4004");
             if (req.get("operate").equals("add_price")) {
                 amount = money(req.get("price_add"));
             } else {
-                if (!StubServer.str(order, "state").equals("0")) return Reply.fail("订单已支付", "4005");
+                if (!StubServer.str(order, "state").equals("2")) return Reply.fail("订单已支付", "4005");
                 coupon = s.find("user_coupons", "user_coupon_id", req.get("user_coupon_id"));
                 if (coupon != null && (!mine(coupon, req) || !StubServer.str(coupon, "state").equals("1"))) coupon = null;
                 amount = money(StubServer.str(order, "price"));

@@ -130,6 +130,6 @@ public class ShopLoginAcTest {
         again.btn_login.performClick();
         TestApp.await(again::isFinishing);
         assertEquals("新开小店", SharedUtil.getString("shop_name"));
-        assertEquals("120.655,27.996", SharedUtil.getString("shop_gps"));
+        assertEquals("27.996,120.655", SharedUtil.getString("shop_gps"));
     }
 }

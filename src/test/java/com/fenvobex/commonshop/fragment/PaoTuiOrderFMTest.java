@@ -88,7 +88,7 @@ public class PaoTuiOrderFMTest {
 
     @Test
     public void finishingARunningErrandOrderFromItsDetailShowsItFinishedInTheList() {
-        RecyclerView all = list(MyOrderFM.class, 3);
+        RecyclerView all = list(MyOrderFM.class, 4);
         assertEquals("待确认完成", state(all, 1));
         row(all, 1, R.id.ll_click).performClick();
         Intent open = nextStarted();
@@ -108,7 +108,7 @@ public class PaoTuiOrderFMTest {
 
     @Test
     public void cancellingAWaitingErrandOrderFromItsRowShowsItCancelled() {
-        RecyclerView all = list(MyOrderFM.class, 3);
+        RecyclerView all = list(MyOrderFM.class, 4);
         assertEquals(View.VISIBLE, row(all, 0, R.id.tv_cancel).getVisibility());
         row(all, 0, R.id.tv_cancel).performClick();
         confirmLatestDialog();
