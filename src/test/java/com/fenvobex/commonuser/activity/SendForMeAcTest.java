@@ -7,12 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvobex.TestApp;
@@ -22,6 +25,7 @@ import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonpay.PayAc;
 import com.fenvobex.commonpay.SelectCouponAc;
 import com.fenvobex.commonuser.R;
+import com.fenvobex.commonuser.fragment.MyOrderFM;
 import com.fenvobex.commonuser.lhbj.LahuoBanJiaAc;
 
 import org.junit.After;
@@ -39,7 +43,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** Publishing an errand order from 发跑单 / 扫票下单 (MakeMoneyFM's extras), as the seeded shop. */
+/** Publishing an errand order from 发跑单 / 扫票下单 / 图片下单 (MakeMoneyFM's extras), as the seeded shop. */
 @RunWith(RobolectricTestRunner.class)
 public class SendForMeAcTest {
 
@@ -132,6 +136,39 @@ public class SendForMeAcTest {
         assertEquals("王先生", map.intent.getStringExtra("name"));
         assertEquals("13712345678", map.intent.getStringExtra("phone"));
         System.clearProperty("ocr.picture");
+    }
+
+    @Test
+    public void pictureOrderIsPricedFromItsStartPaidFromTheBalanceAndListedAsWaiting() throws Exception {
+        SharedUtil.putBoolean("is_set_default", true); // the goods the shop saved as its default
+        SharedUtil.putString("select_good_info", "文件");
+        SendForMeAc ac = open(new Intent());
+        ac.findViewById(R.id.tv_title02).performClick(); // 图片下单
+        shadowOf(Looper.getMainLooper()).idle();
+        ac.findViewById(R.id.iv_pic).performClick();
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0); // 拍照
+        ShadowActivity.IntentForResult camera = shadowOf(ac).getNextStartedActivityForResult();
+        Files.write(new File(SharedUtil.getString("photopicker_imgpath")).toPath(), "收货人：王先生".getBytes(StandardCharsets.UTF_8));
+        shadowOf(ac).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+        TestApp.await(() -> !text(ac, R.id.tv_totalprice).isEmpty());
+        assertEquals("8", ac.priceBean.getPrice()); // the start price: no end, no km
+
+        PayAc pay = Robolectric.buildActivity(PayAc.class, tap(ac, R.id.tv_pay, 200)).setup().get();
+        TestApp.await(() -> text(pay, R.id.rb_balance).contains("¥"));
+        ((RadioGroup) pay.findViewById(R.id.rg_pay)).check(R.id.rb_balance);
+        pay.findViewById(R.id.btn_pay).performClick();
+        TestApp.await(pay::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, MyOrderFM.getnewInstance("release", "1", "")).commitNow();
+        RecyclerView waiting = host.findViewById(R.id.mRecyclerView);
+        TestApp.await(() -> waiting.getAdapter() != null && waiting.getAdapter().getItemCount() == 2);
+        View row = BlanceAcTest.row(waiting, 1);
+        assertEquals("拍照下单", GoodsInfoAcTest.textIn(row.findViewById(R.id.tv_type)));
+        assertEquals("待抢单", GoodsInfoAcTest.textIn(row.findViewById(R.id.tv_state)));
+        assertEquals("¥\t8.00", GoodsInfoAcTest.textIn(row.findViewById(R.id.tv_price)));
     }
 
     @Test
