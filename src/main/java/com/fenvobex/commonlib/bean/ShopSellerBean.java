@@ -23,6 +23,7 @@ public class ShopSellerBean {
     private String alipay_name;
     private String bank_account;
     private String bank_name;
+    private String agent_phone;
 
     public String getSeller_id() {
         return seller_id;
@@ -98,5 +99,9 @@ public class ShopSellerBean {
 
     public String getBank_name() {
         return bank_name;
+    }
+
+    public String getAgent_phone() {
+        return agent_phone;
     }
 }

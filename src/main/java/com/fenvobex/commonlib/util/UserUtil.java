@@ -17,7 +17,7 @@ public class UserUtil {
     private static final String[] keys = {"userid", "usertoken", "identity_shop_state", "seller_id", "seller_token",
             "sellerphone", "shop_name", "pic_url", "shop_address", "shop_gps", "shop_city_id", "shop_city_name",
             "shop_district_id", "shop_district_name", "state", "auto", "quality", "alipay_account", "alipay_name",
-            "bank_account", "bank_name", "user_id", "user_token"};
+            "bank_account", "bank_name", "Localphone", "user_id", "user_token"};
 
     Context mContext;
 
@@ -52,7 +52,7 @@ public class UserUtil {
                     seller.getPic_url(), seller.getAddress(), seller.getGps(), seller.getCity_id(), seller.getCity_name(),
                     seller.getDistrict_id(), seller.getDistrict_name(), seller.getState(), seller.getAuto(),
                     seller.getQuality(), seller.getAlipay_account(), seller.getAlipay_name(), seller.getBank_account(),
-                    seller.getBank_name()};
+                    seller.getBank_name(), seller.getAgent_phone()};
             for (int i = 0; i < values.length; i++) {
                 SharedUtil.putString(keys[i + 3], values[i]);
             }

@@ -6,6 +6,8 @@ import android.view.View;
 
 import com.fenvobex.commonlib.R;
 import com.fenvobex.commonlib.activity.BaseLoginAc;
+import com.fenvobex.commonlib.utils.ActivityUtil;
+import com.fenvobex.ipaotuishopnew.activity.HomeAc;
 
 /**
  * Login screen for the shop app; registration is launched for a result with request code 1.
@@ -25,7 +27,11 @@ public class ShopLoginAc extends BaseLoginAc {
     }
     @Override
     public void dowork() {
-        // Successful login closes this screen via FinishBack rather than opening another one.
+        // Successful login closes this screen via FinishBack; when it is the only open screen (after
+        // the logout closed the others) it goes on to HomeAc first.
+        if (ActivityUtil.activitys.size() == 1) {
+            startActivity(new Intent(mActivity, HomeAc.class));
+        }
         FinishBack(null);
     }
 

@@ -21,6 +21,7 @@ import com.fenvobex.commonshop.activity.ShopLoginAc;
 import com.fenvobex.commonshop.activity.ShopSettingAc;
 import com.fenvobex.commonshop.activity.YunPrintAc;
 import com.fenvobex.commonshop.print.DeviceListActivity;
+import com.fenvobex.ipaotuishopnew.activity.HomeAc;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,13 +62,34 @@ public class MyFMTest {
 
         settings.findViewById(R.id.btn_ok).performClick();
         assertFalse(UserUtil.isLogin());
-        assertEquals(ShopLoginAc.class.getName(), next(settings));
+        Intent toLogin = shadowOf(settings).getNextStartedActivity();
+        assertEquals(ShopLoginAc.class.getName(), toLogin.getComponent().getClassName());
 
         fm.onResume();
         assertEquals("设置 (请登录)", fm.tv_set.getText().toString());
         assertEquals("未登录", fm.tv_name.getText().toString());
         fm.view.findViewById(R.id.ll_wyrz).performClick();
         assertEquals(ShopLoginAc.class.getName(), next(host));
+
+        // logging in again lands on the home, whose 我的 shows and dials the shop's area agent
+        ShopLoginAc login = Robolectric.buildActivity(ShopLoginAc.class, toLogin).setup().get();
+        login.et_phone.setText("13800138000");
+        login.et_pwd.setText("123456");
+        login.btn_login.performClick();
+        TestApp.await(login::isFinishing);
+        Intent toHome = shadowOf(login).getNextStartedActivity();
+        assertEquals(HomeAc.class.getName(), toHome.getComponent().getClassName());
+        MyFM mine = mineOf(Robolectric.buildActivity(HomeAc.class, toHome).setup().get());
+        assertEquals("4001234567", mine.tv_areacall.getText().toString());
+        mine.view.findViewById(R.id.ll_callarea).performClick();
+        assertEquals("tel:4001234567", shadowOf(host).getNextStartedActivity().getDataString());
+    }
+
+    /** The home's 我的 tab, shown. */
+    private static MyFM mineOf(HomeAc home) {
+        home.findViewById(com.fenvobex.ipaotuishopnew.R.id.ll_five).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (MyFM) home.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MyFM).findFirst().get();
     }
 
     @Test
