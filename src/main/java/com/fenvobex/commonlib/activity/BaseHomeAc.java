@@ -1,5 +1,9 @@
 package com.fenvobex.commonlib.activity;
 
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
 import com.fenvobex.commonlib.base.MyBaseActivity;
 
 /**
@@ -20,6 +24,15 @@ public abstract class BaseHomeAc extends MyBaseActivity {
     @Override
     public void initView() {
         initAc();
+    }
+
+    /** What a tab started through the home (e.g. PhotoUtil's camera for MyFM) comes back to its tabs. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            fragment.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     /** The home's city has no agent: a home shows or hides what depends on one. */

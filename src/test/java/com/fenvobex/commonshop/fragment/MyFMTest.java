@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -28,8 +29,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.io.File;
 import java.io.FileOutputStream;
 
 /** The "mine" page, hosted as the home hosts its tabs, and the settings it opens. */
@@ -105,14 +106,17 @@ public class MyFMTest {
     }
 
     @Test
-    public void changedAvatarComesBackInUpdateInfo() throws Exception {
-        File picture = new File(host.getCacheDir(), "avatar.jpg");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
+    public void cameraPictureTakenFromTheHomeComesBackInUpdateInfo() throws Exception {
+        HomeAc home = Robolectric.buildActivity(HomeAc.class).setup().get();
+        mineOf(home).view.findViewById(R.id.iv_headportrait).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);   // 拍照
+        Intent camera = shadowOf(home).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        try (FileOutputStream out = new FileOutputStream(SharedUtil.getString("imgpath"))) {
             out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         }
         SharedUtil.putString("pic_url", "");
-        SharedUtil.putString("imgpath", picture.getPath());
-        fm.onActivityResult(42, Activity.RESULT_OK, null);   // the camera's picture
+        shadowOf(home).receiveResult(camera, Activity.RESULT_OK, null);   // the camera's picture, to the home
         TestApp.await(() -> !SharedUtil.getString("pic_url").isEmpty());
         assertTrue(SharedUtil.getString("pic_url"), SharedUtil.getString("pic_url").startsWith(System.getProperty("backend.url")));
     }
