@@ -2,6 +2,7 @@ package com.fenvobex.ipaotuishopnew;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -36,6 +37,8 @@ public class Start {
     public void start() throws Exception {
         TestApp.start();
         Application app = RuntimeEnvironment.getApplication();
+        // the device allows the start's location fix
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         File dir = new File("target/screens");
         dir.mkdirs();

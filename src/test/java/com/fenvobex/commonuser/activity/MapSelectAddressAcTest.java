@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -14,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvobex.TestApp;
 import com.fenvobex.commonuser.R;
+import com.fenvobex.ipaotuishopnew.activity.StartUpActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +30,13 @@ import org.robolectric.RuntimeEnvironment;
 public class MapSelectAddressAcTest {
 
     @Test
-    public void searchedPlaceGoesBackWithItsNameAndPointAndNoMatchShowsTheEmptyState() {
+    public void placesNearTheDeviceShowTheirDistanceAndASearchedPlaceGoesBackWithItsNameAndPoint() {
         TestApp.start();
+        // the program's start takes the device's fix (the stand-in's location.latlng: 市民中心)
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Robolectric.buildActivity(StartUpActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MapSelectAddressAc.class);
         for (String key : new String[]{"addr", "addr_detail", "detail", "location", "name", "phone", "city_id",
                 "my_city", "district_name", "township"}) {
@@ -37,6 +46,12 @@ public class MapSelectAddressAcTest {
         MapSelectAddressAc ac = Robolectric.buildActivity(MapSelectAddressAc.class, intent).setup().get();
         RecyclerView rv = ac.findViewById(R.id.rv_poi);
         EditText search = ac.findViewById(R.id.et_search);
+        TestApp.await(() -> rv.getAdapter().getItemCount() > 0);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 480, 800);
+        View nearest = rv.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("市民中心", ((TextView) nearest.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("0.0m", ((TextView) nearest.findViewById(R.id.tv_distance)).getText().toString());
 
         search.setText("不存在的地方");
         ac.findViewById(R.id.tv_search).performClick();

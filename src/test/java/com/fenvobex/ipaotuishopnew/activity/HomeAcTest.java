@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -35,6 +36,7 @@ public class HomeAcTest {
     public void launcherOpensTheHomeWithTheShopsNewOrders() {
         TestApp.startAsSeededShop();
         Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         StartUpActivity start = Robolectric.buildActivity(StartUpActivity.class, launch).setup().get();
         assertTrue(start.isFinishing());
