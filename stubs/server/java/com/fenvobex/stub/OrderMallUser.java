@@ -10,7 +10,7 @@ import com.google.gson.JsonObject;
 /**
  * Stand-in for the backend's mall orders the logged-in user placed (seed table "mall_orders"): the
  * list, the detail and the request to cancel one. States as Http.getShopOrderStateTitle names them:
- * 2 new, 3 running, 4 finished, 5 cancelled, 8 cancel asked.
+ * 2 new, 3 running, 4 cancelled, 8 cancel asked, 10 finished.
  */
 public class OrderMallUser {
 

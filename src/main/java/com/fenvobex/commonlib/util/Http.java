@@ -235,8 +235,8 @@ public class Http {
         return nameOf(order_state_names, state);
     }
 
-    private static final String[] shop_order_state_titles = {"", "待支付", "新订单", "进行中", "已完成", "已取消", "退款中",
-            "已退款", "申请取消"};
+    private static final String[] shop_order_state_titles = {"", "待支付", "新订单", "进行中", "已取消", "", "退款中",
+            "已退款", "申请取消", "", "已完成"};
 
     /** Title of a shop (mall) order state. */
     public static String getShopOrderStateTitle(String state) {

@@ -95,6 +95,21 @@ public class IncomingOrdersTest {
     }
 
     @Test
+    public void aCancelledOrderReadsCancelledInItsRowAndDetailAndAFinishedOneFinished() {
+        RecyclerView cancelled = tab("die", 1);
+        assertEquals("已取消", text(cancelled.findViewHolderForAdapterPosition(0).itemView, R.id.tv_state));
+        row(cancelled, 0, R.id.ll_click).performClick();
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        TextView title = Robolectric.buildActivity(OrderDetailAc.class, detail).setup().get().findViewById(R.id.tv_shopaccept);
+        TestApp.await(() -> title.length() > 0);
+        assertEquals("订单详情-已取消", title.getText().toString());
+
+        RecyclerView all = tab("all", 10);
+        all.layout(0, 0, 1000, 50000);
+        assertEquals("已完成", text(all.findViewHolderForAdapterPosition(8).itemView, R.id.tv_state));
+    }
+
+    @Test
     public void searchingByAKeywordFindsOnlyTheMatchingOrders() {
         OrderSearchAc ac = Robolectric.buildActivity(OrderSearchAc.class).setup().get();
         RecyclerView list = ac.findViewById(R.id.mRecyclerView);
