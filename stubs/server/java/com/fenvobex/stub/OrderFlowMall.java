@@ -12,7 +12,7 @@ import java.time.LocalDate;
  * Stand-in for the backend's sales figures (Mall&c=Admin&a=getOrderFlowNew), computed from the
  * shop's orders whose add_time falls on a day from start_time to end_time (yyyy-MM-dd, both
  * included; today when they are absent): order_count and get_price (the sum of pay_price) over
- * all of them, cancel_count over the cancelled ones (list "giveup"), true_get_price without those.
+ * all of them, cancel_count over the cancelled ones (list "die"), true_get_price without those.
  */
 public class OrderFlowMall {
 
@@ -31,7 +31,7 @@ public class OrderFlowMall {
                 BigDecimal paid = new BigDecimal(StubServer.str(o, "pay_price"));
                 count++;
                 price = price.add(paid);
-                if (StubServer.str(o, "list").equals("giveup")) cancelled++;
+                if (StubServer.str(o, "list").equals("die")) cancelled++;
                 else truePrice = truePrice.add(paid);
             }
             JsonObject data = new JsonObject();

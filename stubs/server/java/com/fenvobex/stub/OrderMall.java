@@ -12,8 +12,8 @@ import java.math.BigDecimal;
 /**
  * Stand-in for the backend's order actions on the shop's incoming orders (Mall&c=Order), the
  * order's detail (Mall&c=Admin&a=orderInfoNew) and the shop's open / rest / closed state. Order
- * states: 2 new, 3 taken, 4 cancelled, 8 the customer asks to cancel (a refusal puts back
- * state_before / list_before); see AdminMall for the lists.
+ * states: 2 new, 3 taken, 4 cancelled, 8 the customer asks to cancel (list giveup; a refusal puts
+ * back state_before / list_before), 10 done; see AdminMall for the lists.
  */
 public class OrderMall {
 

@@ -157,8 +157,8 @@ public class IndexFM extends BaseLazyFragmnet {
         orderTitles.add("待取货");
         orderTitles.add("配送中");
         orderTitles.add("异常");
-        orderTitles.add("催单");
         orderTitles.add("退款");
+        orderTitles.add("催单");
         orderTitles.add("全部");
         orderTitles.add("取消");
 

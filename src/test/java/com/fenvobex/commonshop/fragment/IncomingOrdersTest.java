@@ -82,7 +82,7 @@ public class IncomingOrdersTest {
 
     @Test
     public void refusingACancelRequestPutsTheOrderBack() {
-        RecyclerView refunds = tab("reminder", 2);
+        RecyclerView refunds = tab("giveup", 2);
         assertEquals("#010", text(refunds.findViewHolderForAdapterPosition(1).itemView, R.id.tvNO));
         View refuse = row(refunds, 1, R.id.tv_noagree);
         assertEquals(View.VISIBLE, refuse.getVisibility());

@@ -70,6 +70,16 @@ public class IndexFMTest {
         TestApp.await(() -> badge(0).equals("1"));
         assertEquals("1", badge(0));
         assertEquals("1", badge(1));
+        // 退款 lists the two cancel requests with 同意/拒绝, 催单 the hurried order
+        TabLayout tabs = index.getView().findViewById(R.id.tablayout);
+        assertEquals("退款", ((TextView) tabs.getTabAt(5).getCustomView().findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("2", badge(5));
+        tabs.getTabAt(5).select();
+        assertEquals(View.VISIBLE, list(5, 2).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_agree).getVisibility());
+        assertEquals("催单", ((TextView) tabs.getTabAt(6).getCustomView().findViewById(R.id.tv_name)).getText().toString());
+        tabs.getTabAt(6).select();
+        assertEquals(View.VISIBLE, list(6, 1).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_tip).getVisibility());
+        tabs.getTabAt(0).select();
         RecyclerView fresh = list(0, 1);
 
         fresh.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_get).performClick();
