@@ -1,6 +1,7 @@
 package com.fenvobex.commonshop.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -50,6 +51,8 @@ public class IndexFMRenZhengTest {
         home.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, index).commitNow();
         TextView banner = index.getView().findViewById(R.id.tv_nologin);
         assertEquals("王记小吃:店铺未认证", banner.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(banner.getTop() >= index.getView().findViewById(R.id.tcv_mall).getBottom()); // on its own line, under the title
         banner.performClick();
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RenZhengBusinessAc.class.getName(), open.getComponent().getClassName());
