@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** 店铺余额 (from MakeMoneyFM): withdrawing to the bound Alipay account with the texted code. */
@@ -48,6 +49,7 @@ public class ShopBlanceAcTest {
         TestApp.await(() -> !Backend.code(PHONE).isEmpty());
         ((EditText) a.findViewById(R.id.et_money)).setText(money);
         ((EditText) a.findViewById(R.id.et_yzm)).setText(Backend.code(PHONE));
+        ShadowLooper.idleMainLooper(); // ButterKnife takes the next click once the looper has run
         ok.performClick();
         return a;
     }
