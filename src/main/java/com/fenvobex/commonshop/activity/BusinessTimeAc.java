@@ -79,12 +79,12 @@ public class BusinessTimeAc extends MyBaseActivity {
                 if (list.size() > 0) {
                     tv_starttime1.setText(list.get(0).getStart_time());
                     tv_endtime1.setText(list.get(0).getEnd_time());
-                    // Filling row 2 or 3 does not make it visible, so a loaded slot stays hidden
-                    // until "添加时间" reveals its row.
                     if (list.size() > 1) {
+                        ll_time2.setVisibility(View.VISIBLE);
                         tv_starttime2.setText(list.get(1).getStart_time());
                         tv_endtime2.setText(list.get(1).getEnd_time());
                         if (list.size() > 2) {
+                            ll_time3.setVisibility(View.VISIBLE);
                             tv_starttime3.setText(list.get(2).getStart_time());
                             tv_endtime3.setText(list.get(2).getEnd_time());
                         }

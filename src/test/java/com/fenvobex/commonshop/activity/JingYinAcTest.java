@@ -93,6 +93,13 @@ public class JingYinAcTest {
         assertEquals("14:30", text(again, R.id.tv_endtime1));
         assertEquals("22:00", text(again, R.id.tv_starttime2));
         assertEquals("02:00", text(again, R.id.tv_endtime2));
+        // the loaded second period shows, and saving again without 添加时间 keeps it
+        assertEquals(View.VISIBLE, again.findViewById(R.id.ll_time2).getVisibility());
+        click(again, R.id.btn_ok);
+        TestApp.await(again::isFinishing);
+        BusinessTimeAc third = open(BusinessTimeAc.class, hours);
+        TestApp.await(() -> text(third, R.id.tv_starttime1).equals("09:00"));
+        assertEquals("22:00", text(third, R.id.tv_starttime2));
     }
 
     @Test
