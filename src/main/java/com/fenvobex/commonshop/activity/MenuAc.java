@@ -230,9 +230,9 @@ public class MenuAc extends MyBaseActivity {
             @Override
             public void onSuccess(String data) {
                 XToast.success(mActivity, "删除成功").show();
-                if (adapter != null) {
-                    // Signals a removal at pos, but no entry is taken out of list here.
-                    adapter.notifyItemRemoved(pos);
+                if (mainAdapter != null) {
+                    list.remove(pos);
+                    mainAdapter.notifyItemRemoved(pos);
                 }
             }
 
@@ -263,8 +263,8 @@ public class MenuAc extends MyBaseActivity {
                     menuBean.setIs_use("0");
                 }
 
-                if (adapter != null) {
-                    adapter.notifyItemChanged(pos);
+                if (mainAdapter != null) {
+                    mainAdapter.notifyItemChanged(pos);
                 }
             }
 

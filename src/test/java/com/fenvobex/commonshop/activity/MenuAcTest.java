@@ -3,6 +3,7 @@ package com.fenvobex.commonshop.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,8 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
 
 /** 商品管理 as MakeMoneyFM opens it: the shop's menu categories against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +48,11 @@ public class MenuAcTest {
         return ((TextView) rv.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.tv_name)).getText().toString();
     }
 
+    static String count(MenuAc ac, int row) {
+        RecyclerView rv = ac.findViewById(R.id.mRecyclerView);
+        return ((TextView) rv.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.tv_count)).getText().toString();
+    }
+
     @Test
     public void aNewCategoryShowsLastAndStaysOnReopening() {
         MenuAc menus = openMenus(2);
@@ -60,8 +69,7 @@ public class MenuAcTest {
 
         MenuAc reopened = openMenus(3);
         assertEquals("小吃", name(reopened, 2));
-        assertEquals("0个商品", ((TextView) ((RecyclerView) reopened.findViewById(R.id.mRecyclerView))
-                .findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_count)).getText().toString());
+        assertEquals("0个商品", count(reopened, 2));
     }
 
     @Test
@@ -83,5 +91,28 @@ public class MenuAcTest {
         }
         assertEquals("饮料", name(reopened, 0));
         assertEquals("热销", name(reopened, 1));
+    }
+
+    /** Taps a category, then a row of the dialog it opens (ll_phone1 删除, ll_phone2 上下架). */
+    private static void more(MenuAc ac, int row, int action) {
+        ((RecyclerView) ac.findViewById(R.id.mRecyclerView)).findViewHolderForAdapterPosition(row).itemView.performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getWindow().findViewById(action).performClick();
+    }
+
+    @Test
+    public void aCategorySwitchedOffOrDeletedShowsSoAtOnce() {
+        TestApp.post("Mall&c=Admin&a=addMenu", Collections.singletonMap("menu_name", "小吃"));
+        MenuAc menus = openMenus(3);
+        RecyclerView rv = menus.findViewById(R.id.mRecyclerView);
+        more(menus, 2, R.id.ll_phone2);
+        TestApp.await(() -> count(menus, 2).endsWith("(已下架)"));
+        assertEquals("0个商品  (已下架)", count(menus, 2));
+
+        more(menus, 2, R.id.ll_phone1);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
+        TestApp.await(() -> rv.getChildCount() == 2);
+        assertEquals(2, rv.getChildCount());
+        assertEquals("饮料", name(menus, 1));
     }
 }
