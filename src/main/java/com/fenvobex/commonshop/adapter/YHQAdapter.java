@@ -74,12 +74,12 @@ public class YHQAdapter extends BaseRVAdapter<YHHDBean>{
             tvShiyong.setText(bean.getUsed() + "张");
             tvTime.setText(bean.getStart_time());
             String valid_type = bean.getValid_type();
-            // Only "0" and "1" set the validity text. Any other value leaves whatever text a
+            // Only "0" and "2" set the validity text. Any other value leaves whatever text a
             // reused holder last showed, and a null valid_type throws here.
             if(valid_type.equals("0")){
                 //user
                 tvValid.setText("用户领取后" + bean.getValid_days() + "天内有效");
-            }else if(valid_type.equals("1")){
+            }else if(valid_type.equals("2")){
                 //active
                 tvValid.setText("活动结束后" + bean.getValid_days() + "天内有效");
             }

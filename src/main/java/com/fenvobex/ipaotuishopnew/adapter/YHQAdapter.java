@@ -68,11 +68,11 @@ public class YHQAdapter extends RecyclerArrayAdapter<FinishedQuanBean> {
             tv_time.setText(data.getStart_time());
 
             String valid_type = data.getValid_type();
-            // A valid_type other than "0" or "1" leaves the validity text from a previously bound
+            // A valid_type other than "0" or "2" leaves the validity text from a previously bound
             // row.
             if(valid_type.equals("0")){  //用户领取后有效
                 tv_valid.setText("用户领取后"+data.getValid_days()+"天内有效");
-            }else if(valid_type.equals("1")){  //活动结束后有效
+            }else if(valid_type.equals("2")){  //活动结束后有效
                 tv_valid.setText("活动结束后"+data.getValid_days()+"天内有效");
             }
             tv_deadline.setText(data.getEnd_time());

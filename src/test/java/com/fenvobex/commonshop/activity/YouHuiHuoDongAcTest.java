@@ -59,6 +59,9 @@ public class YouHuiHuoDongAcTest {
         ShopAddYHQAc add = next(ShopAddYHQAc.class);
         fill(add, "100", "20");
         assertEquals("满100元减20元", text(add, R.id.et_title));
+        click(add.findViewById(R.id.ll_shengxiaotime));
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_list)).performItemClick(null, 1, 1);
+        ((EditText) add.findViewById(R.id.et_yxqday)).setText("7");
         click(add.findViewById(R.id.tv_ok));
         TestApp.await(add::isFinishing);
         assertTrue(add.isFinishing());
@@ -67,6 +70,7 @@ public class YouHuiHuoDongAcTest {
         TestApp.await(() -> going.getAdapter().getItemCount() == 1 && going.getChildCount() == 1);
         View row = going.getChildAt(0);
         assertEquals("满100元减20元", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("活动结束后7天内有效", ((TextView) row.findViewById(R.id.tv_valid)).getText().toString());
 
         click(row.findViewById(R.id.tv_finish));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right));
