@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Pick-one list dialog: the picked entry is written into the given TextView and, when a handler
- * is set, sent to it as message 500 with the entry as obj.
+ * is set, sent to it as message 500 with the entry as obj. It shows itself once its contents are set.
  */
 public class MyDialogList extends Dialog {
     private TextView textView, tv_title;
@@ -48,6 +48,7 @@ public class MyDialogList extends Dialog {
 
     public void setmContents(List<String> contents) {
         lv_list.setAdapter(new ArrayAdapter<>(getContext(), R.layout.item_dialog_list, R.id.tv_name, contents));
+        show();
     }
 
     public void setmHandler(Handler handler) {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -127,7 +128,10 @@ public class PaoTuiOrderFMTest {
         detail.findViewById(R.id.tv_cancel).performClick();
 
         MallOrderCancelAc cancel = Robolectric.buildActivity(MallOrderCancelAc.class, nextStarted()).setup().get();
-        ((TextView) cancel.findViewById(R.id.tv_reason)).setText("商品少送");
+        cancel.findViewById(R.id.ll_reason).performClick();
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_list)).performItemClick(null, 1, 1);
+        assertEquals("商品少送", ((TextView) cancel.findViewById(R.id.tv_reason)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
         cancel.findViewById(R.id.btn_ok).performClick();
         TestApp.await(cancel::isFinishing);
 

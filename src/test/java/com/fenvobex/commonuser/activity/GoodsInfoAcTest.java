@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The goods of an errand order, opened as the order screen opens it; kinds come from the stand-in. */
@@ -52,17 +54,27 @@ public class GoodsInfoAcTest {
         TestApp.await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("请选择蛋糕尺寸", textIn(ShadowToast.getLatestToast().getView()));
         assertFalse(ac.isFinishing());
+        pick(ac, R.id.ll_cake_size, 1);
+        assertEquals("8寸", ((TextView) ac.findViewById(R.id.tv_cake_size)).getText().toString());
 
         tapKind(kinds, "文件");
         assertEquals(View.GONE, ac.findViewById(R.id.ll_cake_size).getVisibility());
-        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next tap after that
+        pick(ac, R.id.ll_weight, 2);
         ac.findViewById(R.id.tv_ok).performClick();
         assertTrue(ac.isFinishing());
         Intent result = shadowOf(ac).getResultIntent();
         assertEquals(Activity.RESULT_OK, shadowOf(ac).getResultCode());
         assertEquals("文件", result.getStringExtra("good_info"));
-        assertEquals("1kg", result.getStringExtra("weight"));
+        assertEquals("3kg", result.getStringExtra("weight"));
         assertEquals(0, result.getIntExtra("transport", -1));
+    }
+
+    /** Taps the row, then the entry at position of the pick-list it opens. */
+    private static void pick(Activity ac, int row, int position) {
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next tap after that
+        ac.findViewById(row).performClick();
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_list)).performItemClick(null, position, position);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps the goods kind named so in the laid-out list. */
