@@ -60,9 +60,9 @@ public class DiscountDetailListAdapter extends BaseRVAdapter<DiscountDetailBean>
         }
 
         String with_other_discount = bean.getWith_other_discount();
-        if (with_other_discount.equals("0")){
+        if (with_other_discount.equals("1")){
             tv_tongxiang.setText("同享");
-        }else if (with_other_discount.equals("1")){
+        }else if (with_other_discount.equals("0")){
             tv_tongxiang.setText("互斥");
         }
 

@@ -113,7 +113,11 @@ public class YouHuiHuoDongAcTest {
         assertEquals("2种", ((TextView) row.findViewById(R.id.tv_tejia)).getText().toString());
         click(row.findViewById(R.id.tv_detail));
         Intent detailIntent = shadowOf(app).getNextStartedActivity();
-        RecyclerView goods = goods(detail(detailIntent));
+        DisCountDetailAc shown = detail(detailIntent);
+        // created as the form's default, 与其他优惠互斥
+        View activity = ((RecyclerView) shown.findViewById(R.id.mRecyclerView)).getChildAt(0);
+        assertEquals("互斥", ((TextView) activity.findViewById(R.id.tv_tongxiang)).getText().toString());
+        RecyclerView goods = goods(shown);
         assertEquals("红烧牛肉饭", ((TextView) goods.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
         TextView selling = goods.getChildAt(1).findViewById(R.id.tv_shoumai);
         assertEquals("售卖中", selling.getText().toString());
