@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.DatePicker;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -49,6 +51,15 @@ public class MakeMoneyFMTest {
         TestApp.await(() -> fm.tvOrderAll.length() > 0);
     }
 
+    /** Where the label of the figure's column starts, laid out. */
+    private static int labelTop(TextView figure, String label) {
+        ViewGroup column = (ViewGroup) figure.getParent();
+        for (int i = 0; i < column.getChildCount(); i++) {
+            if (((TextView) column.getChildAt(i)).getText().toString().equals(label)) return column.getChildAt(i).getTop();
+        }
+        return -1;
+    }
+
     @Test
     public void customRangeGivesTheCountsAndTakingsOfTheOrdersInIt() {
         chooseRange(10, 12);
@@ -56,6 +67,8 @@ public class MakeMoneyFMTest {
         assertEquals("305.00元", fm.tvFlowToday.getText().toString());
         assertEquals("1单", fm.tvCancelOrderToday.getText().toString());
         assertEquals("274.00元", fm.tvActualToday.getText().toString());
+        // the takings' label sits under its figure, level with the other labels
+        assertEquals(labelTop(fm.tvOrderAll, "订单数"), labelTop(fm.tvFlowToday, "营业额"));
 
         chooseRange(1, 11);
         assertEquals("0单", fm.tvOrderAll.getText().toString());
