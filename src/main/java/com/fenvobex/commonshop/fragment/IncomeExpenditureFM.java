@@ -49,7 +49,6 @@ public class IncomeExpenditureFM extends BaseLazyFragmnet {
     @Override
     protected void onLoazyLoad() {
         initErlv();
-        WithdrawRecord();
     }
 
     private void initErlv(){

@@ -49,10 +49,6 @@ public class WithdrawlRecordFM extends BaseLazyFragmnet {
     @Override
     protected void onLoazyLoad() {
         initErlv();
-        // This call and an auto-refresh both request data when logged in. Page 1 clears the list
-        // each time, so the one that replies last decides which rows appear, or both sets can end
-        // up appended.
-        WithdrawRecord();
     }
 
     private void initErlv() {
@@ -75,14 +71,14 @@ public class WithdrawlRecordFM extends BaseLazyFragmnet {
                 WithdrawRecord();
             }
         });
-        // A logged-out user gets no auto-refresh, though onLoazyLoad still sends one request.
+        // The auto-refresh sends the one first request; a logged-out user gets none.
         if (UserUtil.isLogin()) {
             mRefreshLayout.autoRefresh();
         }
     }
 
     private void WithdrawRecord() {
-        // Page 1 clears the list. With no concurrency guard, overlapping replies can both append.
+        // Page 1 clears the list.
         if (page == 1) {
             adapter.clear();
         }

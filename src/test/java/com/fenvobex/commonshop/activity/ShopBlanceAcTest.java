@@ -2,6 +2,7 @@ package com.fenvobex.commonshop.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.fastjson.JSON;
 import com.fenvobex.TestApp;
 import com.fenvobex.commonlib.mydialog.MyDialog;
 import com.fenvobex.commonlib.utils.SharedUtil;
@@ -23,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
 
 /** 店铺余额 (from MakeMoneyFM): withdrawing to the bound Alipay account with the texted code. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +72,25 @@ public class ShopBlanceAcTest {
         assertEquals("-100.00", ((TextView) row.findViewById(R.id.tv_money)).getText().toString());
         assertEquals("申请中", ((TextView) row.findViewById(R.id.tv_state)).getText().toString());
         assertEquals(PHONE + "张三", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+        showsTheFirstPageOnce(records, "Mall&c=Admin&a=sellerWithdrawList");
+
+        // 明细 → 收支明细
+        again.findViewById(R.id.tv_title02).performClick();
+        AmountDetailListAc detail = Robolectric.buildActivity(AmountDetailListAc.class, shadowOf(again).getNextStartedActivity()).setup().get();
+        ((ViewPager) detail.findViewById(R.id.myviewpager)).setCurrentItem(1);
+        RecyclerView bills = detail.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.mRecyclerView);
+        TestApp.await(() -> bills.getAdapter().getItemCount() > 0);
+        showsTheFirstPageOnce(bills, "Mall&c=Admin&a=sellerBillList");
+    }
+
+    /** Once every reply is in (a second comes within a second), the list holds the server's first page, each row once. */
+    private static void showsTheFirstPageOnce(RecyclerView list, String action) {
+        long end = System.currentTimeMillis() + 1000;
+        TestApp.await(() -> System.currentTimeMillis() > end);
+        HashMap<String, String> page = new HashMap<>();
+        page.put("withdraw_type", "all");
+        page.put("page", "1");
+        assertEquals(JSON.parseArray(TestApp.post(action, page)).size(), list.getAdapter().getItemCount());
     }
 
     @Test
