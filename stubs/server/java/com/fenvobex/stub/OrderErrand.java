@@ -8,6 +8,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.util.Map;
 
 /**
  * Stand-in for the backend's errand orders the logged-in user released (seed table "errands"):
@@ -38,7 +39,7 @@ public class OrderErrand {
         });
         s.on("Api&c=Order&a=getOrderInfo", Need.USER, req -> {
             JsonObject o = errand(s, req);
-            return o == null ? noOrder() : Reply.ok(o);
+            return o == null ? noOrder() : Reply.ok(detail(s, req, o));
         });
         // the number that reaches a party of the order (the stand-in masks none: it answers the real one)
         s.on("Api&c=Order&a=getPrivateNumber", Need.USER, req -> {
@@ -87,6 +88,62 @@ public class OrderErrand {
                 && !StubServer.str(o, "deleted").equals("1") ? o : null;
     }
 
+    /**
+     * The order as the detail reads it: what the server works out for it added where the row has none,
+     * its type (a new order's order_type), its one end, the price parts (price_detail: the quoted price, what the user added or a coupon took off the
+     * quote to reach pay_price, the quote's extras), the sender's phone, the points of its
+     * "lat,lng" locations, and its log.
+     */
+    private static JsonObject detail(StubServer s, Request req, JsonObject o) {
+        // an order placed without a time counts from its first reading
+        if (!o.has("add_time")) o.addProperty("add_time", String.valueOf(System.currentTimeMillis() / 1000));
+        JsonObject d = o.deepCopy();
+        BigDecimal origin = new BigDecimal("0" + StubServer.str(o, o.has("price") ? "price" : "pay_price"));
+        BigDecimal pay = o.has("pay_price") ? new BigDecimal("0" + StubServer.str(o, "pay_price")) : origin;
+        JsonObject price = new JsonObject();
+        price.addProperty("origin_price", origin);
+        price.addProperty("user_add_price", pay.subtract(origin).max(BigDecimal.ZERO));
+        price.addProperty("coupon_cut", origin.subtract(pay).max(BigDecimal.ZERO));
+        JsonObject quote = s.find("quotes", "price_id", StubServer.str(o, "price_id"));
+        for (String k : new String[]{"incprice", "pushprice", "springprice", "weight_price", "car_add_price"}) {
+            if (quote != null && quote.has(k)) price.add(k, quote.get(k));
+        }
+        if (!d.has("price_detail")) d.add("price_detail", price);
+        if (!d.has("type")) d.addProperty("type", StubServer.str(o, "order_type"));
+        if (!d.has("end_addr_count") && d.has("end_address")) d.addProperty("end_addr_count", "1");
+        if (!d.has("release_phone")) d.addProperty("release_phone", StubServer.str(req.user, "bound_phone"));
+        for (String end : new String[]{"start", "end"}) {
+            String[] latLng = StubServer.str(o, end + "_location").split(",");
+            if (latLng.length == 2 && !d.has(end + "_lat")) {
+                d.addProperty(end + "_lat", latLng[0]);
+                d.addProperty(end + "_lng", latLng[1]);
+            }
+        }
+        d.add("log", log(o));
+        return d;
+    }
+
+    /** The order's log, begun with its release where the row has none. */
+    private static JsonArray log(JsonObject o) {
+        if (!o.has("log")) {
+            JsonArray log = new JsonArray();
+            log.add(logEntry("发布订单", StubServer.str(o, "add_time")));
+            o.add("log", log);
+        }
+        return o.getAsJsonArray("log");
+    }
+
+    private static JsonObject logEntry(String name, String time) {
+        JsonObject e = new JsonObject();
+        e.addProperty("operate_name", name);
+        e.addProperty("add_time", time);
+        return e;
+    }
+
+    /** What the log calls a move to each state. */
+    private static final Map<String, String> MOVES = Map.of("3", "取消订单", "5", "申请放弃", "10", "确认完成",
+            "1", "同意放弃", "8", "拒绝放弃");
+
     private static Reply noOrder() {
         return Reply.fail("订单不存在", "0");
     }
@@ -96,6 +153,7 @@ public class OrderErrand {
         if (o == null) return noOrder();
         if (!StubServer.str(o, "state").equals(from)) return Reply.fail(info, "0");
         o.addProperty("state", state);
+        log(o).add(logEntry(MOVES.get(state), String.valueOf(System.currentTimeMillis() / 1000)));
         return Reply.ok(null);
     }
 

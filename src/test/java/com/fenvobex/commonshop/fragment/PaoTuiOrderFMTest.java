@@ -88,7 +88,7 @@ public class PaoTuiOrderFMTest {
 
     @Test
     public void finishingARunningErrandOrderFromItsDetailShowsItFinishedInTheList() {
-        RecyclerView all = list(MyOrderFM.class, 3);
+        RecyclerView all = list(MyOrderFM.class, 4);
         assertEquals("待确认完成", state(all, 1));
         row(all, 1, R.id.ll_click).performClick();
         Intent open = nextStarted();
@@ -96,10 +96,15 @@ public class PaoTuiOrderFMTest {
 
         SendOrderDetailAc detail = Robolectric.buildActivity(SendOrderDetailAc.class, open).setup().get();
         TestApp.await(() -> detail.findViewById(R.id.tv_finish).getVisibility() == View.VISIBLE);
+        assertEquals("确认完成", ((TextView) detail.findViewById(R.id.tv_finish)).getText().toString());
+        assertEquals("华强北商业街~3号", ((TextView) detail.findViewById(R.id.tv_consignee_address)).getText().toString());
+        assertEquals("13800138000", ((TextView) detail.findViewById(R.id.tv_fadanphone)).getText().toString());
+        assertEquals(1, ((android.view.ViewGroup) detail.findViewById(R.id.ll_loglist)).getChildCount());
         shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes taps again once its re-enable has run
         detail.findViewById(R.id.tv_finish).performClick();
         confirmLatestDialog();
         TestApp.await(() -> detail.findViewById(R.id.tv_finish).getVisibility() == View.GONE);
+        assertEquals(2, ((android.view.ViewGroup) detail.findViewById(R.id.ll_loglist)).getChildCount());
 
         tab.onHiddenChanged(false);
         TestApp.await(() -> state(all, 1).equals("待评价"));
@@ -108,7 +113,7 @@ public class PaoTuiOrderFMTest {
 
     @Test
     public void cancellingAWaitingErrandOrderFromItsRowShowsItCancelled() {
-        RecyclerView all = list(MyOrderFM.class, 3);
+        RecyclerView all = list(MyOrderFM.class, 4);
         assertEquals(View.VISIBLE, row(all, 0, R.id.tv_cancel).getVisibility());
         row(all, 0, R.id.tv_cancel).performClick();
         confirmLatestDialog();

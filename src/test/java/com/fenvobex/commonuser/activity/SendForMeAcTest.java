@@ -86,13 +86,13 @@ public class SendForMeAcTest {
 
         Intent pay = tap(ac, R.id.tv_pay, 200);
         assertEquals(PayAc.class.getName(), pay.getComponent().getClassName());
-        assertEquals("104", pay.getStringExtra("order_id"));
+        assertEquals("105", pay.getStringExtra("order_id"));
         assertEquals("9.00", pay.getStringExtra("price"));
         assertEquals("21", pay.getStringExtra("user_coupon_id"));
         shadowOf(ac).receiveResult(pay, Activity.RESULT_OK, new Intent());
         Intent detail = shadowOf(ac).getNextStartedActivity();
         assertEquals(SendOrderDetailAc.class.getName(), detail.getComponent().getClassName());
-        assertEquals("104", detail.getStringExtra("order_id"));
+        assertEquals("105", detail.getStringExtra("order_id"));
         assertTrue(ac.isFinishing());
     }
 
@@ -152,7 +152,7 @@ public class SendForMeAcTest {
 
         Intent pay = tap(move, R.id.tv_pay, 200);
         assertEquals(PayAc.class.getName(), pay.getComponent().getClassName());
-        assertEquals("104", pay.getStringExtra("order_id"));
+        assertEquals("105", pay.getStringExtra("order_id"));
         assertEquals("1", pay.getStringExtra("user_coupon_id"));
     }
 
