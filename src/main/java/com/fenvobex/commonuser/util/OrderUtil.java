@@ -1,6 +1,7 @@
 package com.fenvobex.commonuser.util;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
 import android.text.InputType;
@@ -8,6 +9,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.fenvobex.commonlib.bean.OrderInfoBean;
 import com.fenvobex.commonlib.mydialog.DoCancel;
@@ -18,6 +20,10 @@ import com.fenvobex.commonlib.service.GetNewOrderInfo;
 import com.fenvobex.commonlib.util.Http;
 import com.fenvobex.commonlib.util.WebUtil;
 import com.fenvobex.commonlib.view.XToast;
+import com.fenvobex.commonpay.PayAc;
+import com.fenvobex.commonuser.activity.SendForMeAc;
+import com.fenvobex.ipaotuishopnew.activity.NewPJRunnerAc;
+import com.fenvobex.ipaotuishopnew.activity.TouSuAc;
 
 import java.util.HashMap;
 
@@ -53,29 +59,44 @@ public class OrderUtil {
             tv.setVisibility(View.GONE);
         }
         String state = bean.getState();
+        // as the older ipaotuishopnew MyOrderAdapter (and, for the complaint, NewOrderDetailAc) per state
         if (role.equals("release")) {
             if (state.equals(Http.order_state_release)) {
                 tv_cancel.setVisibility(View.VISIBLE);
                 tv_addprice.setVisibility(View.VISIBLE);
+            } else if (state.equals("2")) {
+                tv_pay.setVisibility(View.VISIBLE);
+                tv_cancel.setVisibility(View.VISIBLE);
+            } else if (state.equals("3") || state.equals("7")) {
+                tv_delete.setVisibility(View.VISIBLE);
+                tv_rebulid.setVisibility(View.VISIBLE);
             } else if (state.equals(Http.order_state_yesornogiveup)) {
                 // the runner asks to give up: the sender agrees or refuses
                 if ("2".equals(bean.getGiveup())) {
                     tv_giveup.setVisibility(View.VISIBLE);
                 }
                 tv_call.setVisibility(View.VISIBLE);
-            } else if (state.equals(Http.order_state_doing) || state.equals(Http.order_state_nopickup)) {
+            } else if (state.equals(Http.order_state_doing)) {
                 tv_giveup.setVisibility(View.VISIBLE);
                 tv_call.setVisibility(View.VISIBLE);
                 tv_cui.setVisibility(View.VISIBLE);
+                tv_tousu.setVisibility(View.VISIBLE);
             } else if (state.equals(Http.order_state_askfinish)) {
                 tv_finish.setVisibility(View.VISIBLE);
-            } else if (state.equals(Http.order_state_finish) || state.equals("3") || state.equals("7")) {
+            } else if (state.equals(Http.order_state_pingjia)) {
+                tv_pingjia.setVisibility(View.VISIBLE);
+                tv_rebulid.setVisibility(View.VISIBLE);
+            } else if (state.equals(Http.order_state_finish)) {
                 tv_delete.setVisibility(View.VISIBLE);
-                if (state.equals(Http.order_state_finish)) {
-                    tv_dashang.setVisibility(View.VISIBLE);
-                }
+                tv_rebulid.setVisibility(View.VISIBLE);
+                tv_dashang.setVisibility(View.VISIBLE);
+            } else if (state.equals("13")) {
+                tv_rebulid.setVisibility(View.VISIBLE);
+                tv_cancel.setVisibility(View.VISIBLE);
             } else if (state.equals(Http.order_state_complainting)) {
                 tv_call.setVisibility(View.VISIBLE);
+            } else if (state.equals(Http.order_state_complainted)) {
+                tv_rebulid.setVisibility(View.VISIBLE);
             }
         } else if (state.equals(Http.order_state_askfinish)) {
             tv_finish.setVisibility(View.VISIBLE);
@@ -152,6 +173,42 @@ public class OrderUtil {
                 input(bean, "打赏金额(余额支付)", "Api&c=My&a=addRewardOrder", "money", null);
             }
         });
+        tv_pay.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                pay(bean.getOrder_id());
+            }
+        });
+        tv_pingjia.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(mActivity, NewPJRunnerAc.class);
+                intent.putExtra("order_id", bean.getOrder_id());
+                intent.putExtra("receive_pic", bean.getReceive_pic());
+                intent.putExtra("receive_nick", bean.getReceive_nick());
+                intent.putExtra("finish_time", bean.getFinish_time());
+                mActivity.startActivityForResult(intent, 1);
+            }
+        });
+        tv_tousu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if ("1".equals(bean.getIs_complaint())) {
+                    XToast.error(mActivity, "投诉中").show();
+                    return;
+                }
+                Intent intent = new Intent(mActivity, TouSuAc.class);
+                intent.putExtra("order_id", bean.getOrder_id());
+                intent.putExtra("receiveid", bean.getReceive_id());
+                mActivity.startActivityForResult(intent, 2);
+            }
+        });
+        tv_rebulid.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                rebuild(bean);
+            }
+        });
     }
 
     /**
@@ -159,6 +216,64 @@ public class OrderUtil {
      * */
     public void addPriceOrder(OrderInfoBean bean, String operate) {
         input(bean, "增加订单价格", "Api&c=My&a=addPriceOrder", "add_price", operate);
+    }
+
+    /** 支付: the order read afresh, then PayAc (request 200) with its price, as the older MyOrderAdapter. */
+    private void pay(String order_id) {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("order_id", order_id);
+        WebUtil.getInstance().Post(null, "Api&c=Order&a=getOrderInfo", map, new WebUtil.MyCallback() {
+            @Override
+            public void onSuccess(String data) {
+                OrderInfoBean bean = new Gson().fromJson(data, OrderInfoBean.class);
+                Intent intent = new Intent(mActivity, PayAc.class);
+                intent.putExtra("order_id", bean.getOrder_id());
+                intent.putExtra("price", bean.getPrice());
+                intent.putExtra("paotui", bean.getErrands_price());
+                intent.putExtra("shangpin", bean.getGoods_price());
+                intent.putExtra("operate", "pay_order");
+                intent.putExtra("price_add", "");
+                intent.putExtra("order_type", 1);
+                String myType = bean.getType();
+                if (myType.equals(Http.order_type_send) || myType.equals(Http.order_type_shun) || myType.equals(Http.order_type_today)
+                        || myType.equals(Http.order_type_zhuan) || myType.equals(Http.order_type_ban) || myType.equals(Http.order_type_buy)) {
+                    intent.putExtra(Http.quan_type, myType);
+                }
+                mActivity.startActivityForResult(intent, 200);
+            }
+
+            @Override
+            public void onFail(String info, String code) {
+
+            }
+        });
+    }
+
+    /** 再来一单: SendForMeAc rebuilds the order in its form type; type 4 (代我办) has none. */
+    private void rebuild(OrderInfoBean bean) {
+        int type = 0;
+        String orderType = bean.getType();
+        if (orderType.equals(Http.order_type_send) && "1".equals(bean.getSub_type())) {
+            type = Http.type_get;
+        }
+        if (orderType.equals(Http.order_type_shun)) {
+            type = Http.type_shun;
+        }
+        if (orderType.equals(Http.order_type_today)) {
+            type = Http.type_today;
+        }
+        if (orderType.equals(Http.order_type_zhuan)) {
+            type = Http.type_zhuan;
+        }
+        if (orderType.equals(Http.order_type_ban)) {
+            XToast.error(mActivity, "功能正在开发").show();
+        } else {
+            Intent intent = new Intent(mActivity, SendForMeAc.class);
+            intent.putExtra("township", bean.getTownship());
+            intent.putExtra("type", type);
+            intent.putExtra("order_id", bean.getOrder_id());
+            mActivity.startActivity(intent);
+        }
     }
 
     private void giveupOrder(OrderInfoBean bean, String agree) {

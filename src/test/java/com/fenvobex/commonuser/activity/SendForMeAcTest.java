@@ -94,6 +94,19 @@ public class SendForMeAcTest {
         assertEquals(SendOrderDetailAc.class.getName(), detail.getComponent().getClassName());
         assertEquals("105", detail.getStringExtra("order_id"));
         assertTrue(ac.isFinishing());
+
+        // not paid yet: its detail offers 支付, which opens PayAc with the order
+        SendOrderDetailAc shown = Robolectric.buildActivity(SendOrderDetailAc.class, detail).setup().get();
+        TestApp.await(() -> shown.findViewById(R.id.tv_pay).getVisibility() == View.VISIBLE);
+        assertEquals("支付", text(shown, R.id.tv_pay));
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(shown).clearNextStartedActivities();
+        shown.findViewById(R.id.tv_pay).performClick();
+        TestApp.await(() -> shadowOf(shown).peekNextStartedActivityForResult() != null);
+        Intent payAgain = shadowOf(shown).getNextStartedActivityForResult().intent;
+        assertEquals("105", payAgain.getStringExtra("order_id"));
+        assertEquals("pay_order", payAgain.getStringExtra("operate"));
+        assertEquals("¥14", text(Robolectric.buildActivity(PayAc.class, payAgain).setup().get(), R.id.tv_price));
     }
 
     @Test

@@ -4,40 +4,40 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenvobex.TestApp;
-import com.fenvobex.commonlib.bean.OrderInfoBean;
+import com.fenvobex.commonuser.activity.SendOrderDetailAc;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuishopnew.R;
 import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
-import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.HashMap;
 
-/** The sender rates the runner of a confirmed errand order with stars and a picked tag. */
+/** The sender rates the runner of a confirmed errand order from its detail, with stars and a picked tag. */
 @RunWith(RobolectricTestRunner.class)
 public class NewPJRunnerAcTest {
 
-    private OrderInfoBean order;
-
-    private void post(String url, String orderId, boolean read) {
+    private void finish(String orderId) {
         HashMap<String, String> map = new HashMap<>();
         map.put("order_id", orderId);
         boolean[] done = {false};
-        new WebUtil().Post(null, url, map, new WebUtil.MyCallback() {
+        new WebUtil().Post(null, Http.finishOrderS, map, new WebUtil.MyCallback() {
             @Override
             public void onSuccess(String data) {
-                if (read) order = new Gson().fromJson(data, OrderInfoBean.class);
                 done[0] = true;
             }
 
@@ -53,10 +53,16 @@ public class NewPJRunnerAcTest {
         TestApp.startAsSeededShop();
         SharedUtil.putString("user_id", "1");
         SharedUtil.putString("user_token", "seed-user-token-1");
-        // NewOrderDetailAc confirms the finish, then opens the rating with the order's runner
-        post(Http.finishOrderS, "102", false);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewPJRunnerAc.class)
-                .putExtra("order_id", "102").putExtra("receive_nick", "王师傅");
+        // the runner's finish confirmed, the order's detail (as its list row opens it) offers the rating
+        finish("102");
+        ActivityController<SendOrderDetailAc> detail = Robolectric.buildActivity(SendOrderDetailAc.class,
+                new Intent(RuntimeEnvironment.getApplication(), SendOrderDetailAc.class).putExtra("order_id", "102").putExtra("role", "release")).setup();
+        View pingjia = detail.get().findViewById(R.id.tv_pingjia);
+        TestApp.await(() -> pingjia.getVisibility() == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idle();
+        pingjia.performClick();
+        Intent intent = shadowOf(detail.get()).getNextStartedActivity();
+        assertEquals("王师傅", intent.getStringExtra("receive_nick"));
         NewPJRunnerAc activity = Robolectric.buildActivity(NewPJRunnerAc.class, intent).setup().get();
         ViewGroup stars = activity.findViewById(R.id.rb_pingjia);
         RecyclerView tags = activity.findViewById(R.id.reclv_history);
@@ -71,9 +77,12 @@ public class NewPJRunnerAcTest {
         TestApp.await(activity::isFinishing);
         assertEquals("1", shadowOf(activity).getResultIntent().getStringExtra("hongbao"));
 
-        post(Http.getOrderInfo, "102", true);
-        assertEquals("11", order.getState());
-        assertEquals("4", order.getAppraise().get(0).getGeneral());
-        assertEquals("态度好", order.getAppraise().get(0).getContent());
+        // back on the detail, the order is finished with the rating
+        detail.pause().resume();
+        TextView content = detail.get().findViewById(R.id.tv_content);
+        TestApp.await(() -> content.getText().length() > 0);
+        assertEquals("态度好", content.getText().toString());
+        assertEquals(View.VISIBLE, detail.get().findViewById(R.id.ll_appraise).getVisibility());
+        assertEquals(View.VISIBLE, detail.get().findViewById(R.id.tv_delete).getVisibility());
     }
 }

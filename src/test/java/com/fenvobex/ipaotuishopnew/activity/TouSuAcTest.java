@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.fenvobex.TestApp;
 import com.fenvobex.commonlib.utils.SharedUtil;
+import com.fenvobex.commonuser.activity.SendOrderDetailAc;
 import com.fenvobex.ipaotuishopnew.R;
 
 import org.junit.Test;
@@ -18,8 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** The sender files a complaint about the runner of an errand order, then reads it back. */
+/** The sender files a complaint about the runner of a delivering errand order from its detail, then reads it back. */
 @RunWith(RobolectricTestRunner.class)
 public class TouSuAcTest {
 
@@ -28,17 +32,28 @@ public class TouSuAcTest {
         TestApp.startAsSeededShop();
         SharedUtil.putString("user_id", "1");
         SharedUtil.putString("user_token", "seed-user-token-1");
-        // as NewOrderDetailAc's complaint button opens it
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TouSuAc.class)
-                .putExtra("order_id", "103").putExtra("receiveid", "7");
-        TouSuAc tousu = Robolectric.buildActivity(TouSuAc.class, intent).setup().get();
-        ((EditText) tousu.findViewById(R.id.et_content)).setText("物品有破损");
-        tousu.findViewById(R.id.btn_ok).performClick();
-        TestApp.await(tousu::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(tousu).getResultCode());
+        // the detail of the delivering order 104 (as its list row opens it) offers the complaint
+        ActivityController<SendOrderDetailAc> detail = Robolectric.buildActivity(SendOrderDetailAc.class,
+                new Intent(RuntimeEnvironment.getApplication(), SendOrderDetailAc.class).putExtra("order_id", "104").putExtra("role", "release")).setup();
+        View tousu = detail.get().findViewById(R.id.tv_tousu);
+        TestApp.await(() -> tousu.getVisibility() == View.VISIBLE);
+        assertEquals("投诉", ((TextView) tousu).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        tousu.performClick();
+        Intent intent = shadowOf(detail.get()).getNextStartedActivity();
+        TouSuAc tousuAc = Robolectric.buildActivity(TouSuAc.class, intent).setup().get();
+        ((EditText) tousuAc.findViewById(R.id.et_content)).setText("物品有破损");
+        tousuAc.findViewById(R.id.btn_ok).performClick();
+        TestApp.await(tousuAc::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(tousuAc).getResultCode());
+
+        detail.pause().resume();
+        TextView handled = detail.get().findViewById(R.id.tv_tousu_state);
+        TestApp.await(() -> handled.getText().length() > 0);
+        assertEquals("投诉中", handled.getText().toString());
 
         ComplaintAc complaint = Robolectric.buildActivity(ComplaintAc.class,
-                new Intent(RuntimeEnvironment.getApplication(), ComplaintAc.class).putExtra("order_id", "103")).setup().get();
+                new Intent(RuntimeEnvironment.getApplication(), ComplaintAc.class).putExtra("order_id", "104")).setup().get();
         TextView state = complaint.findViewById(R.id.tv_state);
         TestApp.await(() -> state.getText().length() > 0);
         assertEquals("当前状态:投诉中", state.getText().toString());
