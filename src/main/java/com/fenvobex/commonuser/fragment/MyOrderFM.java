@@ -104,10 +104,12 @@ public class MyOrderFM extends BaseLazyFragmnet {
         }
     }
 
+    /** The view onLoazyLoad registered the receiver with goes: unregistered once, till the next load. */
     @Override
     public void onDestroyView() {
         if (mRefreshLayout != null) {
             mActivity.unregisterReceiver(dateReceiver);
+            mRefreshLayout = null;
         }
         super.onDestroyView();
     }

@@ -49,14 +49,18 @@ public class PaoTuiOrderFMTest {
     private RecyclerView list(Class<? extends Fragment> cls, int rows) {
         RecyclerView[] found = new RecyclerView[1];
         TestApp.await(() -> {
-            View root = host.getWindow().getDecorView();
-            root.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1000, 5000);
+            layOut();
             found[0] = find(tab, cls);
             return found[0] != null && found[0].getAdapter() != null && found[0].getAdapter().getItemCount() == rows;
         });
         assertEquals(rows, found[0].getAdapter().getItemCount());
         return found[0];
+    }
+
+    private void layOut() {
+        View root = host.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1000, 5000);
     }
 
     private static RecyclerView find(Fragment parent, Class<? extends Fragment> cls) {
@@ -104,11 +108,20 @@ public class PaoTuiOrderFMTest {
         detail.findViewById(R.id.tv_finish).performClick();
         confirmLatestDialog();
         TestApp.await(() -> detail.findViewById(R.id.tv_finish).getVisibility() == View.GONE);
+
         assertEquals(2, ((android.view.ViewGroup) detail.findViewById(R.id.ll_loglist)).getChildCount());
 
         tab.onHiddenChanged(false);
         TestApp.await(() -> state(all, 1).equals("待评价"));
         assertEquals("待评价", state(all, 1));
+        // back from the detail, the state tabs switch back and forth
+        View states = all;
+        while (!(states instanceof androidx.viewpager.widget.ViewPager)) states = (View) states.getParent();
+        for (int page : new int[]{1, 3, 0, 3, 0}) {
+            ((androidx.viewpager.widget.ViewPager) states).setCurrentItem(page, false);
+            layOut();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test
