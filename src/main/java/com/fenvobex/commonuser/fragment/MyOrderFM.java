@@ -40,6 +40,7 @@ public class MyOrderFM extends BaseLazyFragmnet {
     MyOrderAdapter adapter;
     String role, state, order_type, when = "";
     int page = 1;
+    boolean registered;
 
     public static MyOrderFM getnewInstance(String role, String state, String order_type) {
         MyOrderFM fm = new MyOrderFM();
@@ -83,6 +84,7 @@ public class MyOrderFM extends BaseLazyFragmnet {
             }
         });
         mActivity.registerReceiver(dateReceiver, new IntentFilter("SelectDate"));
+        registered = true;
         getReleaseList();
     }
 
@@ -104,10 +106,12 @@ public class MyOrderFM extends BaseLazyFragmnet {
         }
     }
 
+    /** The view onLoazyLoad registered the receiver with goes: unregistered once, till the next load. */
     @Override
     public void onDestroyView() {
-        if (mRefreshLayout != null) {
+        if (registered) {
             mActivity.unregisterReceiver(dateReceiver);
+            registered = false;
         }
         super.onDestroyView();
     }

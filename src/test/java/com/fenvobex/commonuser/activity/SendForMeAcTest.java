@@ -90,14 +90,27 @@ public class SendForMeAcTest {
 
         Intent pay = tap(ac, R.id.tv_pay, 200);
         assertEquals(PayAc.class.getName(), pay.getComponent().getClassName());
-        assertEquals("105", pay.getStringExtra("order_id"));
+        assertEquals("106", pay.getStringExtra("order_id"));
         assertEquals("9.00", pay.getStringExtra("price"));
         assertEquals("21", pay.getStringExtra("user_coupon_id"));
         shadowOf(ac).receiveResult(pay, Activity.RESULT_OK, new Intent());
         Intent detail = shadowOf(ac).getNextStartedActivity();
         assertEquals(SendOrderDetailAc.class.getName(), detail.getComponent().getClassName());
-        assertEquals("105", detail.getStringExtra("order_id"));
+        assertEquals("106", detail.getStringExtra("order_id"));
         assertTrue(ac.isFinishing());
+
+        // not paid yet: its detail offers 支付, which opens PayAc with the order
+        SendOrderDetailAc shown = Robolectric.buildActivity(SendOrderDetailAc.class, detail).setup().get();
+        TestApp.await(() -> shown.findViewById(R.id.tv_pay).getVisibility() == View.VISIBLE);
+        assertEquals("支付", text(shown, R.id.tv_pay));
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(shown).clearNextStartedActivities();
+        shown.findViewById(R.id.tv_pay).performClick();
+        TestApp.await(() -> shadowOf(shown).peekNextStartedActivityForResult() != null);
+        Intent payAgain = shadowOf(shown).getNextStartedActivityForResult().intent;
+        assertEquals("106", payAgain.getStringExtra("order_id"));
+        assertEquals("pay_order", payAgain.getStringExtra("operate"));
+        assertEquals("¥14", text(Robolectric.buildActivity(PayAc.class, payAgain).setup().get(), R.id.tv_price));
     }
 
     @Test
@@ -189,7 +202,7 @@ public class SendForMeAcTest {
 
         Intent pay = tap(move, R.id.tv_pay, 200);
         assertEquals(PayAc.class.getName(), pay.getComponent().getClassName());
-        assertEquals("105", pay.getStringExtra("order_id"));
+        assertEquals("106", pay.getStringExtra("order_id"));
         assertEquals("1", pay.getStringExtra("user_coupon_id"));
     }
 
