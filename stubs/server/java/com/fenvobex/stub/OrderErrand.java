@@ -48,7 +48,7 @@ public class OrderErrand {
                     : req.get("role").equals("end") ? "send_finish_key_phones" : "receive_phone";
             return o == null ? noOrder() : Reply.ok(new com.google.gson.JsonPrimitive(StubServer.str(o, field)));
         });
-        s.on("Api&c=My&a=cancelOrder", Need.USER, req -> move(s, req, "1", "订单当前状态无法取消", "3"));
+        s.on("Api&c=My&a=cancelOrder", Need.USER, req -> move(s, req, "1|2", "订单当前状态无法取消", "3")); // waiting or not yet paid
         s.on("Api&c=My&a=finishOrder", Need.USER, req -> {
             Reply r = move(s, req, "9", "订单当前状态无法完成", "10");
             if (r.json.get("State").getAsString().equals("Success")) {
@@ -144,10 +144,11 @@ public class OrderErrand {
         return Reply.fail("订单不存在", "0");
     }
 
+    /** Moves the order from a state that from (a pattern) matches to state, or refuses with info. */
     private static Reply move(StubServer s, Request req, String from, String info, String state) {
         JsonObject o = errand(s, req);
         if (o == null) return noOrder();
-        if (!StubServer.str(o, "state").equals(from)) return Reply.fail(info, "0");
+        if (!StubServer.str(o, "state").matches(from)) return Reply.fail(info, "0");
         o.addProperty("state", state);
         log(o).add(logEntry(MOVES.get(state), String.valueOf(System.currentTimeMillis() / 1000)));
         return Reply.ok(null);
