@@ -220,6 +220,12 @@ public class PaoTuiOrderFM extends BaseLazyFragmnet {
                         startActivity(intent);
                     }
                     break;
+                case 1:
+                case 2:
+                case 200:
+                    // an order rated, complained about or paid from its row (commonuser OrderUtil): the list reloads
+                    onHiddenChanged(false);
+                    break;
             }
 
 

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -17,6 +18,7 @@ import com.fenvobex.TestApp;
 import com.fenvobex.commonmall.activity.MallOrderCancelAc;
 import com.fenvobex.commonmall.activity.MallOrderDetailAc;
 import com.fenvobex.commonmall.fragment.OrderShopFM;
+import com.fenvobex.commonpay.PayAc;
 import com.fenvobex.commonuser.R;
 import com.fenvobex.commonuser.activity.SendOrderDetailAc;
 import com.fenvobex.commonuser.fragment.MyOrderFM;
@@ -133,6 +135,27 @@ public class PaoTuiOrderFMTest {
         confirmLatestDialog();
         TestApp.await(() -> state(all, 0).equals("已取消"));
         assertEquals(View.GONE, row(all, 0, R.id.tv_cancel).getVisibility());
+    }
+
+    /** The unpaid order 9001 paid from its row's 支付: back on the tab (as the home hands on the result), the row shows it paid. */
+    @Test
+    public void payingAnUnpaidErrandOrderFromItsRowShowsItPaidInTheList() {
+        RecyclerView all = list(MyOrderFM.class, 5);
+        assertEquals("待支付", state(all, 4));
+        row(all, 4, R.id.tv_pay).performClick();
+        Intent[] open = new Intent[1];
+        TestApp.await(() -> (open[0] = shadowOf(host).getNextStartedActivity()) != null);
+        PayAc pay = Robolectric.buildActivity(PayAc.class, open[0]).setup().get();
+        TestApp.await(() -> ((TextView) pay.findViewById(R.id.rb_balance)).getText().toString().contains("¥"));
+        ((RadioGroup) pay.findViewById(R.id.rg_pay)).check(R.id.rb_balance);
+        pay.findViewById(R.id.btn_pay).performClick();
+        TestApp.await(pay::isFinishing);
+        tab.onActivityResult(200, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
+        TestApp.await(() -> {
+            layOut();
+            return all.findViewHolderForAdapterPosition(4) != null && state(all, 4).equals("待抢单");
+        });
+        assertEquals("待抢单", state(all, 4));
     }
 
     /** The mall tab's order 201 (new) asked to be cancelled: its reason reaches the stand-in. */
