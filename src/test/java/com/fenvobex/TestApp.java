@@ -21,7 +21,8 @@ public final class TestApp {
     /**
      * The stand-in backend back at its seed, and the statics of the app's libraries that would
      * outlive the test that set them: Robolectric makes a new application (and files folder) for
-     * each test, but xUtils keeps the first application it is given (the start-up's x.Ext.init)
+     * each test, but xUtils keeps the first application it is given (the start-up's x.Ext.init),
+     * utilcode the first it finds (its permission requests start their screen from it),
      * and FileProvider the folders it first saw; xUtils' @Event clicks drop a click that follows
      * another within 300 ms of the real clock, and ButterKnife's drop clicks until the looper has
      * run once more.
@@ -29,6 +30,7 @@ public final class TestApp {
     public static void start() {
         Backend.reset();
         set("org.xutils.x$Ext", "app", RuntimeEnvironment.getApplication());
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         set("org.xutils.view.EventListenerManager$DynamicHandler", "lastClickTime", 0L);
         set("butterknife.internal.DebouncingOnClickListener", "enabled", true);
         set("androidx.core.content.FileProvider", "sCache", new HashMap<>());

@@ -82,7 +82,7 @@ public class ErrandApi {
                 long now = System.currentTimeMillis() / 1000;
                 order.addProperty("type", type);
                 order.addProperty("day_sn", String.valueOf(s.db.getAsJsonArray("errands").size() + 1));
-                order.addProperty("pay_price", req.get("price"));
+                order.addProperty("pay_price", UserFinanceApi.money(req.get("price")).toPlainString());
                 order.addProperty("add_time", String.valueOf(now));
                 order.addProperty("estimated_finish_time", String.valueOf(now + 3600));
                 order.addProperty("length", StubServer.str(quote, "length"));

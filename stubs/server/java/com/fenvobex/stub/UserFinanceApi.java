@@ -142,7 +142,7 @@ public class UserFinanceApi {
         return price.isEmpty() ? cut : cut.min(money(price));
     }
 
-    private static BigDecimal money(String value) {
+    static BigDecimal money(String value) {
         return new BigDecimal(value.isEmpty() ? "0" : value).setScale(2, BigDecimal.ROUND_HALF_UP);
     }
 

@@ -1,10 +1,10 @@
 package com.fenvobex.ipaotuishopnew.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -36,11 +36,12 @@ public class HomeAcTest {
     public void launcherOpensTheHomeWithTheShopsNewOrders() {
         TestApp.startAsSeededShop();
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         StartUpActivity start = Robolectric.buildActivity(StartUpActivity.class, launch).setup().get();
         assertTrue(start.isFinishing());
         assertTrue(SharedUtil.getString("device_model").length() > 0);
+        // the location fix asks for its permission on a screen the app declares, over the home
+        assertNotNull(app.getPackageManager().resolveActivity(shadowOf(start).getNextStartedActivity(), 0));
         Intent next = shadowOf(start).getNextStartedActivity();
         assertEquals(HomeAc.class.getName(), next.getComponent().getClassName());
 
