@@ -104,7 +104,7 @@ public class PaoTuiOrderFMTest {
         SendOrderDetailAc detail = Robolectric.buildActivity(SendOrderDetailAc.class, open).setup().get();
         TestApp.await(() -> detail.findViewById(R.id.tv_finish).getVisibility() == View.VISIBLE);
         assertEquals("确认完成", ((TextView) detail.findViewById(R.id.tv_finish)).getText().toString());
-        assertEquals("华强北商业街~3号", ((TextView) detail.findViewById(R.id.tv_consignee_address)).getText().toString());
+        assertEquals("温州市人民广场~3号", ((TextView) detail.findViewById(R.id.tv_consignee_address)).getText().toString());
         assertEquals("13800138000", ((TextView) detail.findViewById(R.id.tv_fadanphone)).getText().toString());
         assertEquals(1, ((android.view.ViewGroup) detail.findViewById(R.id.ll_loglist)).getChildCount());
         shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes taps again once its re-enable has run
