@@ -45,7 +45,7 @@ public class AdminMall {
         });
     }
 
-    /** The shop's orders in list ("all" for every list) whose number, receiver or title holds keyword. */
+    /** The shop's orders in list ("all" for every list) whose number, receiver, title or goods hold keyword. */
     static JsonArray shopOrders(StubServer s, Request req, String list, String keyword) {
         JsonArray out = new JsonArray();
         for (JsonElement e : s.db.getAsJsonArray("orders")) {
@@ -54,6 +54,7 @@ public class AdminMall {
             if (!list.equals("all") && !StubServer.str(o, "list").equals(list)) continue;
             String text = StubServer.str(o, "order_no") + " " + StubServer.str(o, "sell_no") + " " + StubServer.str(o, "receiver_nick")
                     + " " + StubServer.str(o, "receiver_phone") + " " + StubServer.str(o, "title");
+            for (JsonElement g : o.getAsJsonArray("goods")) text += " " + StubServer.str(g.getAsJsonObject(), "goods_name");
             if (text.contains(keyword)) out.add(o);
         }
         return out;

@@ -161,7 +161,7 @@ public class ErrandApi {
             q.addProperty("weight_price", String.valueOf(weightPrice));
             q.addProperty("car_add_price", String.valueOf(carPrice));
         }
-        q.addProperty("price", String.valueOf(price));
+        q.addProperty("price", UserFinanceApi.money(String.valueOf(price)).toPlainString());
         q.addProperty("length", String.valueOf(Math.round(km * 10) / 10.0));
         q.addProperty("route_distance_arr", legs.toString());
         q.addProperty("incprice", "0");

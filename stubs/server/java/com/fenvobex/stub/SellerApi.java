@@ -51,6 +51,9 @@ public class SellerApi {
         for (String key : new String[]{"city_id", "city_name", "district_id", "district_name", "min_price"}) {
             seller.addProperty(key, req.get(key));
         }
+        // the city's area agent, as the shops already in that city have it
+        JsonObject neighbour = s.find("sellers", "city_id", req.get("city_id"));
+        seller.addProperty("agent_phone", neighbour == null ? "" : StubServer.str(neighbour, "agent_phone"));
         seller.addProperty("state", "off");
         seller.addProperty("auto", "0");
         seller.addProperty("balance", "0.00");

@@ -7,8 +7,16 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Random;
 import java.util.UUID;
+
+import javax.imageio.ImageIO;
 
 /**
  * Stand-in for the backend's binding of the shop to the delivery platforms ("platforms": mt,
@@ -16,10 +24,20 @@ import java.util.UUID;
  * bind takes the code that sendVerifyCode "sent" (kept as LoginApi keeps it); an account bind
  * takes any account and password, but eleme and baidu also want the picture code of their last
  * captcha (eleme's is asked for with code 1200, baidu's comes from getCaptcha with a token). The
- * captcha's answer is printed, not drawn: its captchaUrl names no served picture.
+ * captcha's answer is printed, and drawn in the small PNG its captchaUrl serves (seven-segment
+ * digits drawn with java.awt, headless, so no display or fonts are needed).
  */
 public class ThirdMall {
     private static final Random RANDOM = new Random();
+    /** The lit segments of each digit (bit 0 the top, then clockwise, bit 6 the middle). */
+    private static final int[] DIGITS = {0x3f, 0x06, 0x5b, 0x4f, 0x66, 0x6d, 0x7d, 0x07, 0x7f, 0x6f};
+    /** Each segment's rectangle {x, y, width, height} in a digit's 20 x 36 cell, in DIGITS' bit order. */
+    private static final int[][] SEGMENTS = {{2, 0, 16, 4}, {16, 2, 4, 16}, {16, 18, 4, 16}, {2, 32, 16, 4},
+            {0, 18, 4, 16}, {0, 2, 4, 16}, {2, 16, 16, 4}};
+
+    static {
+        System.setProperty("java.awt.headless", "true");
+    }
 
     static void register(StubServer s) {
         s.on("Mall&c=Admin&a=getBindInfo2", Need.SELLER, req -> {
@@ -71,10 +89,36 @@ public class ThirdMall {
         String answer = String.format("%04d", RANDOM.nextInt(10000));
         captchas(s).addProperty(key, answer);
         System.out.println("stand-in backend: picture code " + answer + " for " + key);
+        // a new address for each picture, so that the app's image cache shows the new code
+        String path = "/captcha/" + UUID.randomUUID() + ".png";
+        s.uploads.put(path, picture(answer));
         JsonObject out = new JsonObject();
-        out.addProperty("captchaUrl", "http://127.0.0.1:" + s.port() + "/captcha/" + key + ".png");
+        out.addProperty("captchaUrl", "http://127.0.0.1:" + s.port() + path);
         out.addProperty("baidu_token", key);
         return out;
+    }
+
+    /** The digits of answer, dark on white, as a PNG. */
+    private static byte[] picture(String answer) {
+        BufferedImage image = new BufferedImage(16 + 28 * answer.length(), 48, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, image.getWidth(), image.getHeight());
+        g.setColor(Color.DARK_GRAY);
+        for (int i = 0; i < answer.length(); i++) {
+            for (int bit = 0; bit < SEGMENTS.length; bit++) {
+                int[] r = SEGMENTS[bit];
+                if ((DIGITS[answer.charAt(i) - '0'] >> bit & 1) == 1) g.fillRect(12 + 28 * i + r[0], 6 + r[1], r[2], r[3]);
+            }
+        }
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     private static JsonObject bind(StubServer s, Request req, String type) {

@@ -123,6 +123,7 @@ public class ShopLoginAcTest {
         assertEquals(RenZhengBusinessAc.class.getName(), shadowOf(register).getNextStartedActivity().getComponent().getClassName());
         assertEquals("0", SharedUtil.getString("identity_shop_state"));
         assertEquals("五马街[8号]~鹿城区五马街", SharedUtil.getString("shop_address"));
+        assertEquals("4001234567", SharedUtil.getString("Localphone")); // 温州市's area agent, for 联系区域代理
 
         UserUtil.DelUserInfo();
         ShopLoginAc again = openLogin();

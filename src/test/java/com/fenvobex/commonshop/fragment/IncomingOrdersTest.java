@@ -121,5 +121,11 @@ public class IncomingOrdersTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 5000);
         assertTrue(text(list.findViewHolderForAdapterPosition(0).itemView, R.id.tv_title).contains("鱼香肉丝饭"));
+
+        // a goods name finds the orders holding it, though their titles name other goods
+        ((EditText) ac.findViewById(R.id.et_keyword)).setText("柠檬");
+        ac.findViewById(R.id.ll_search).performClick();
+        TestApp.await(() -> list.getAdapter().getItemCount() == 9);
+        assertEquals(9, list.getAdapter().getItemCount());
     }
 }

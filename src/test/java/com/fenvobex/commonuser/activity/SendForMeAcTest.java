@@ -84,7 +84,7 @@ public class SendForMeAcTest {
         pickEnd(ac, R.id.ll_end_address, "28.02,120.65");
         TestApp.await(() -> !text(ac, R.id.tv_totalprice).isEmpty());
         TestApp.await(() -> !text(ac, R.id.tv_cut).isEmpty());
-        assertEquals("14", ac.priceBean.getPrice()); // 5.6 km: 8 for 3 km, 2 a km after
+        assertEquals("14.00", ac.priceBean.getPrice()); // 5.6 km: 8 for 3 km, 2 a km after
         assertEquals("(券已抵5.0)", text(ac, R.id.tv_cut)); // seeded coupon 21: 5 off from 10
         assertEquals("9.00", text(ac, R.id.tv_totalprice));
 
@@ -110,7 +110,7 @@ public class SendForMeAcTest {
         Intent payAgain = shadowOf(shown).getNextStartedActivityForResult().intent;
         assertEquals("106", payAgain.getStringExtra("order_id"));
         assertEquals("pay_order", payAgain.getStringExtra("operate"));
-        assertEquals("¥14", text(Robolectric.buildActivity(PayAc.class, payAgain).setup().get(), R.id.tv_price));
+        assertEquals("¥14.00", text(Robolectric.buildActivity(PayAc.class, payAgain).setup().get(), R.id.tv_price));
     }
 
     @Test
@@ -164,7 +164,7 @@ public class SendForMeAcTest {
         Files.write(new File(SharedUtil.getString("photopicker_imgpath")).toPath(), "收货人：王先生".getBytes(StandardCharsets.UTF_8));
         shadowOf(ac).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
         TestApp.await(() -> !text(ac, R.id.tv_totalprice).isEmpty());
-        assertEquals("8", ac.priceBean.getPrice()); // the start price: no end, no km
+        assertEquals("8.00", text(ac, R.id.tv_totalprice)); // the start price: no end, no km
 
         PayAc pay = Robolectric.buildActivity(PayAc.class, tap(ac, R.id.tv_pay, 200)).setup().get();
         TestApp.await(() -> text(pay, R.id.rb_balance).contains("¥"));
