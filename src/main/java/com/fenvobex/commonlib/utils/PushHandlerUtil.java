@@ -202,9 +202,9 @@ public abstract class PushHandlerUtil {
 
         Intent intent = new Intent(context, gotoAc());
         intent.putExtra("order_id", order_id);
-        // Request code 1 and FLAG_ONE_SHOT are shared by every notification, so a later one
-        // replaces the earlier pending intent and each can fire only once.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0X1, intent, PendingIntent.FLAG_ONE_SHOT);
+        // The notification's id is its pending intent's request code, so each carries its own order.
+        int id = new Random().nextInt(Integer.MAX_VALUE);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
         Notification.Builder builder = new Notification.Builder(context)
                 .setSmallIcon(AppNameLogoUtil.getAppLogo())
@@ -239,7 +239,7 @@ public abstract class PushHandlerUtil {
                 context.getSystemService(Context.NOTIFICATION_SERVICE);
         // A random id keeps notifications from replacing each other; a collision, though unlikely,
         // would overwrite an earlier one.
-        nm.notify(new Random().nextInt(Integer.MAX_VALUE), notification);
+        nm.notify(id, notification);
     }
 
     protected void getToPermissionAc(Context context){

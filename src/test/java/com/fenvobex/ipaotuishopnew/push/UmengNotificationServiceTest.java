@@ -28,6 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /** Umeng's push entry: what the shop sees and what the app does for each kind of message. */
@@ -65,6 +68,21 @@ public class UmengNotificationServiceTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(SendOrderDetailAc.class.getName(), opened.getComponent().getClassName());
         assertEquals("1", opened.getStringExtra("order_id"));
+    }
+
+    @Test
+    public void twoPushesForTwoErrandOrdersEachOpenTheirOwnOrder() throws Exception {
+        TestApp.startAsSeededShop();
+        push("newOrder", "103");
+        push("newOrder", "104");
+
+        List<String> opened = new ArrayList<>();
+        for (Notification notification : notifications()) {
+            notification.contentIntent.send();
+            opened.add(shadowOf(app).getNextStartedActivity().getStringExtra("order_id"));
+        }
+        Collections.sort(opened);
+        assertEquals(Arrays.asList("103", "104"), opened);
     }
 
     @Test
