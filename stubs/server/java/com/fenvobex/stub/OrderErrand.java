@@ -78,7 +78,6 @@ public class OrderErrand {
             return Reply.ok(null);
         });
         s.on("Api&c=My&a=addRewardOrder", Need.USER, req -> add(s, req, "money", "reward", "11"));
-        s.on("Api&c=My&a=addPriceOrder", Need.USER, req -> add(s, req, "add_price", "pay_price", "1"));
     }
 
     /** The user's errand order named by order_id, or null. */
@@ -167,7 +166,6 @@ public class OrderErrand {
         }
         if (money.signum() <= 0) return Reply.fail("金额不正确", "0");
         o.addProperty(field, new BigDecimal("0" + StubServer.str(o, field)).add(money).toPlainString());
-        if (param.equals("add_price")) o.addProperty("is_addPrice", "1");
         return Reply.ok(null);
     }
 }

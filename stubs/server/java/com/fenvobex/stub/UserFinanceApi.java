@@ -80,7 +80,8 @@ public class UserFinanceApi {
             if (balance.compareTo(amount) < 0) return Reply.fail("余额不足", "4003");
             finance.addProperty("balance", balance.subtract(amount).toPlainString());
             if (req.get("operate").equals("add_price")) {
-                order.addProperty("price", money(StubServer.str(order, "price")).add(amount).toPlainString());
+                order.addProperty("pay_price", money(StubServer.str(order, "pay_price")).add(amount).toPlainString());
+                order.addProperty("is_addPrice", "1");
             } else {
                 order.addProperty("state", "1");
                 order.addProperty("pay_type", "3");

@@ -842,8 +842,16 @@ public class OrderInfoBean implements Serializable {
         return price;
     }
 
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
     public String getErrands_price() {
         return errands_price;
+    }
+
+    public void setErrands_price(String errands_price) {
+        this.errands_price = errands_price;
     }
 
     public String getNeed_finish_time() {

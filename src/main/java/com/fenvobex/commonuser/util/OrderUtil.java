@@ -212,10 +212,10 @@ public class OrderUtil {
     }
 
     /**
-     *  描述: 加价 (operate: what the raise is for, sent along)
+     *  描述: 加价, paid through PayAc (operate: what the raise is for, sent along)
      * */
     public void addPriceOrder(OrderInfoBean bean, String operate) {
-        input(bean, "增加订单价格", "Api&c=My&a=addPriceOrder", "add_price", operate);
+        input(bean, "增加订单价格", null, null, operate);
     }
 
     /** 支付: the order read afresh, then PayAc (request 200) with its price, as the older MyOrderAdapter. */
@@ -226,14 +226,7 @@ public class OrderUtil {
             @Override
             public void onSuccess(String data) {
                 OrderInfoBean bean = new Gson().fromJson(data, OrderInfoBean.class);
-                Intent intent = new Intent(mActivity, PayAc.class);
-                intent.putExtra("order_id", bean.getOrder_id());
-                intent.putExtra("price", bean.getPrice());
-                intent.putExtra("paotui", bean.getErrands_price());
-                intent.putExtra("shangpin", bean.getGoods_price());
-                intent.putExtra("operate", "pay_order");
-                intent.putExtra("price_add", "");
-                intent.putExtra("order_type", 1);
+                Intent intent = payIntent(bean, "pay_order", "");
                 String myType = bean.getType();
                 if (myType.equals(Http.order_type_send) || myType.equals(Http.order_type_shun) || myType.equals(Http.order_type_today)
                         || myType.equals(Http.order_type_zhuan) || myType.equals(Http.order_type_ban) || myType.equals(Http.order_type_buy)) {
@@ -247,6 +240,19 @@ public class OrderUtil {
 
             }
         });
+    }
+
+    /** PayAc for the order, as the older MyOrderAdapter opens it. */
+    private Intent payIntent(OrderInfoBean bean, String operate, String price_add) {
+        Intent intent = new Intent(mActivity, PayAc.class);
+        intent.putExtra("order_id", bean.getOrder_id());
+        intent.putExtra("price", bean.getPrice());
+        intent.putExtra("paotui", bean.getErrands_price());
+        intent.putExtra("shangpin", bean.getGoods_price());
+        intent.putExtra("operate", operate);
+        intent.putExtra("price_add", price_add);
+        intent.putExtra("order_type", 1);
+        return intent;
     }
 
     /** 再来一单: SendForMeAc rebuilds the order in its form type; type 4 (代我办) has none. */
@@ -302,7 +308,10 @@ public class OrderUtil {
         });
     }
 
-    /** Asks a money amount; a non-empty one other than 0 is posted as field. */
+    /**
+     * Asks a money amount; a non-empty one other than 0 is posted as field to action, or, with no
+     * action, paid as price_add for operate through PayAc (request 200), as the older MyOrderAdapter.
+     */
     private void input(final OrderInfoBean bean, String title, final String action, final String field, final String operate) {
         MyEditDialog editdialog = new MyEditDialog(mActivity);
         editdialog.show();
@@ -316,11 +325,12 @@ public class OrderUtil {
                     XToast.error(mActivity, "金额不能为空").show();
                     return;
                 }
+                if (action == null) {
+                    mActivity.startActivityForResult(payIntent(bean, operate, str), 200);
+                    return;
+                }
                 HashMap<String, String> map = new HashMap<>();
                 map.put(field, str);
-                if (operate != null) {
-                    map.put("operate", operate);
-                }
                 OrderUtil.this.post(action, bean, map);
             }
         });
