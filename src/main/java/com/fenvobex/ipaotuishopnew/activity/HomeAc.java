@@ -66,9 +66,10 @@ public class HomeAc extends BaseHomeAc implements View.OnClickListener {
         }
     }
 
-    /** Shows tab position and marks it in the bottom bar. */
+    /** Shows tab position, tells its page it is shown again, and marks it in the bottom bar. */
     private void select(int position) {
         vp_home.setCurrentItem(position, false);
+        fmList.get(position).onHiddenChanged(false);
         for (int i = 0; i < TABS.length; i++) {
             findViewById(ICONS[i]).setSelected(i == position);
             findViewById(TEXTS[i]).setSelected(i == position);

@@ -10,11 +10,14 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.fenvobex.TestApp;
 import com.fenvobex.commonlib.util.UserUtil;
 import com.fenvobex.commonshop.activity.ShopLoginAc;
+import com.fenvobex.commonshop.fragment.AllShopOrderFM;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonshop.fragment.IndexFM;
 import com.fenvobex.commonshop.fragment.MallOrderFM;
@@ -27,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.HashMap;
 
 /** The start: the launcher intent leads to the home, whose first tab lists the shop's new orders. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,5 +84,39 @@ public class HomeAcTest {
         home.pause().resume();
         TestApp.await(() -> prompt.getVisibility() == View.GONE);
         assertEquals(View.GONE, prompt.getVisibility());
+    }
+
+    /** A mall order asked to be cancelled: after another tab and back, 跑腿订单 → 商城订单 reads it so. */
+    @Test
+    public void aTabShownAgainReloadsItsPage() {
+        TestApp.startAsSeededShop();
+        HomeAc home = Robolectric.buildActivity(HomeAc.class).setup().get();
+        home.findViewById(R.id.ll_two).performClick();
+        ViewPager pages = home.fmList.get(1).getView().findViewById(com.fenvobex.commonshop.R.id.myviewpager);
+        TestApp.await(() -> pages.getAdapter() != null);
+        pages.setCurrentItem(pages.getAdapter().getCount() - 1); // 商城订单
+        TestApp.await(() -> "新订单".equals(mallState(home)));
+        HashMap<String, String> map = new HashMap<>();
+        map.put("order_id", "201");
+        TestApp.post("Mall&c=Order&a=applyCancelOrder", map);
+        home.findViewById(R.id.ll_one).performClick();
+        home.findViewById(R.id.ll_two).performClick();
+        TestApp.await(() -> "申请取消".equals(mallState(home)));
+        assertEquals("申请取消", mallState(home));
+    }
+
+    /** The first mall order's state as the laid-out home shows it, or null before its row is drawn. */
+    private static String mallState(HomeAc home) {
+        View root = home.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        for (Fragment f : home.fmList.get(1).getChildFragmentManager().getFragments()) {
+            if (f instanceof AllShopOrderFM && !f.getChildFragmentManager().getFragments().isEmpty()) {
+                RecyclerView list = f.getChildFragmentManager().getFragments().get(0).getView().findViewById(com.fenvobex.commonshop.R.id.mRecyclerView);
+                RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+                return row == null ? null : ((TextView) row.itemView.findViewById(com.fenvobex.commonshop.R.id.tv_state)).getText().toString();
+            }
+        }
+        return null;
     }
 }
