@@ -1,7 +1,7 @@
 // Stand-in for the Baidu location SDK's LocationClient (com.baidu.location, not served by a registry):
 // there is no location device; the position comes from the Java system property location.latlng
-// ("lat,lng", default the Shenzhen civic centre), and its address from the nearest place of the
-// local place list. Fixes come to the listeners on the main thread: on start, on requestLocation,
+// ("lat,lng", default the seeded shop's, 人民路1号 in 温州市鹿城区), and its address from the nearest
+// place of the local place list. Fixes come to the listeners on the main thread: on start, on requestLocation,
 // and every scan span while started.
 package com.baidu.location;
 
@@ -46,7 +46,7 @@ public class LocationClient {
     }
 
     private static BDLocation currentLocation() {
-        String[] latLng = System.getProperty("location.latlng", "22.543099,114.057868").split(",");
+        String[] latLng = System.getProperty("location.latlng", "27.994,120.699").split(",");
         double lat = Double.parseDouble(latLng[0].trim()), lng = Double.parseDouble(latLng[1].trim());
         return new BDLocation(lat, lng, PoiSearch.byDistance(new LatLng(lat, lng)).get(0));
     }

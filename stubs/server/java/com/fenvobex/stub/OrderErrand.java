@@ -14,7 +14,8 @@ import java.util.Map;
  * Stand-in for the backend's errand orders the logged-in user released (seed table "errands"):
  * the list by state (Api&c=Order&a=getReleaseList; role "consignee": the ones sent to the user's phone), the detail (getOrderInfo) and the sender's
  * actions (Api&c=My&a=...). States as commonlib.util.Http names them: 1 waiting for a runner,
- * 3 cancelled, 5 the runner asks to give up, 8 delivering, 9 to confirm, 10 to rate, 11 finished.
+ * 3 cancelled, 5 the runner asks to give up, 8 delivering, 9 to confirm, 10 to rate, 11 finished;
+ * and where an order's runner is (Api&c=Server&a=getUserLocation, table "runners", gps "lng,lat").
  */
 public class OrderErrand {
 
@@ -48,10 +49,28 @@ public class OrderErrand {
                     : req.get("role").equals("end") ? "send_finish_key_phones" : "receive_phone";
             return o == null ? noOrder() : Reply.ok(new com.google.gson.JsonPrimitive(StubServer.str(o, field)));
         });
-        s.on("Api&c=My&a=cancelOrder", Need.USER, req -> move(s, req, "1|2", "订单当前状态无法取消", "3")); // waiting or not yet paid
+        s.on("Api&c=Server&a=getUserLocation", Need.USER, req -> {
+            JsonObject o = errand(s, req);
+            JsonObject runner = o == null ? null : s.find("runners", "user_id", StubServer.str(o, "receive_id"));
+            if (runner == null) return Reply.fail("订单没有跑腿", "0");
+            JsonObject data = new JsonObject();
+            data.add("gps", runner.get("gps"));
+            return Reply.ok(data);
+        });
+        s.on("Api&c=My&a=cancelOrder", Need.USER, req -> { // waiting or not yet paid
+            JsonObject o = errand(s, req);
+            // a waiting order was paid (unless offline: addOrder's pay_type "1"): its pay_price goes back to the balance
+            boolean paid = o != null && StubServer.str(o, "state").equals("1") && !StubServer.str(o, "pay_type").equals("1");
+            Reply r = move(s, req, "1|2", "订单当前状态无法取消", "3");
+            if (paid) UserFinanceApi.balance(s, req, UserFinanceApi.money(StubServer.str(o, "pay_price")),
+                    "订单退款 " + StubServer.str(o, "order_id"));
+            return r;
+        });
         s.on("Api&c=My&a=finishOrder", Need.USER, req -> {
             Reply r = move(s, req, "9", "订单当前状态无法完成", "10");
             if (r.json.get("State").getAsString().equals("Success")) {
+                // the delivery time the rating screen shows
+                errand(s, req).addProperty("finish_time", String.valueOf(System.currentTimeMillis() / 1000));
                 JsonObject data = new JsonObject();
                 data.addProperty("cut_money", "0");
                 r.json.add("data", data);
@@ -166,6 +185,9 @@ public class OrderErrand {
             return Reply.fail("金额不正确", "0");
         }
         if (money.signum() <= 0) return Reply.fail("金额不正确", "0");
+        // 打赏 is paid from the user's balance
+        if (field.equals("reward") && !UserFinanceApi.balance(s, req, UserFinanceApi.money(req.get(param)).negate(),
+                "订单打赏 " + StubServer.str(o, "order_id"))) return Reply.fail("余额不足", "4003");
         o.addProperty(field, new BigDecimal("0" + StubServer.str(o, field)).add(money).toPlainString());
         if (param.equals("add_price")) o.addProperty("is_addPrice", "1");
         return Reply.ok(null);

@@ -15,7 +15,7 @@ import java.math.BigDecimal;
  * bills ("user_bills"), coupons ("user_coupons"), the recharge offer ("recharge_activity") and
  * the errand orders (ErrandApi's "errands", state "2" = not paid, "1" = paid and waiting for a
  * runner). Paying from the balance (pay_type "3") is done here; any other pay_type only opens a payment ("payments", state "0") that the
- * outside payment service would confirm, and it never does here.
+ * outside payment service would confirm, and it never does here. balance() also serves the errand orders' 打赏 and refunds.
  */
 public class UserFinanceApi {
 
@@ -75,25 +75,18 @@ public class UserFinanceApi {
         JsonObject data = new JsonObject();
         if (req.get("pay_type").equals("3")) {
             if (req.get("operate").equals("recharge")) return Reply.fail("余额不能充值余额", "4006");
-            JsonObject finance = finance(s, req);
-            BigDecimal balance = money(StubServer.str(finance, "balance"));
-            if (balance.compareTo(amount) < 0) return Reply.fail("余额不足", "4003");
-            finance.addProperty("balance", balance.subtract(amount).toPlainString());
+            if (!balance(s, req, amount.negate(), "订单支付 " + StubServer.str(order, "order_id"))) {
+                return Reply.fail("余额不足", "4003");
+            }
             if (req.get("operate").equals("add_price")) {
                 order.addProperty("price", money(StubServer.str(order, "price")).add(amount).toPlainString());
             } else {
                 order.addProperty("state", "1");
-                order.addProperty("pay_type", "3");
+                // the order's pay_type in the codes its detail reads: 0 余额, 1 支付宝, 2 微信
+                order.addProperty("pay_type", "0");
                 order.addProperty("pay_price", amount.toPlainString());
                 if (coupon != null) coupon.addProperty("state", "2");
             }
-            JsonObject bill = new JsonObject();
-            bill.addProperty("user_id", StubServer.str(req.user, "user_id"));
-            bill.addProperty("account", "balance");
-            bill.addProperty("title", "订单支付 " + StubServer.str(order, "order_id"));
-            bill.addProperty("money", "-" + amount.toPlainString());
-            bill.addProperty("time", String.valueOf(System.currentTimeMillis() / 1000));
-            s.table("user_bills").add(bill);
             data.addProperty("pay_info", "");
             return Reply.ok(data);
         }
@@ -121,6 +114,22 @@ public class UserFinanceApi {
         data.addProperty("pay_info", req.get("pay_type").equals("1")
                 ? "out_trade_no=" + payNo + "&total_amount=" + amount.toPlainString() : StubServer.GSON.toJson(info));
         return Reply.ok(data);
+    }
+
+    /** Adds amount (taken when negative) to the user's balance with a bill line; false, moving nothing, when it is short. */
+    static boolean balance(StubServer s, Request req, BigDecimal amount, String title) {
+        JsonObject finance = finance(s, req);
+        BigDecimal balance = money(StubServer.str(finance, "balance")).add(amount);
+        if (balance.signum() < 0) return false;
+        finance.addProperty("balance", balance.toPlainString());
+        JsonObject bill = new JsonObject();
+        bill.addProperty("user_id", StubServer.str(req.user, "user_id"));
+        bill.addProperty("account", "balance");
+        bill.addProperty("title", title);
+        bill.addProperty("money", (amount.signum() > 0 ? "+" : "") + amount.toPlainString());
+        bill.addProperty("time", String.valueOf(System.currentTimeMillis() / 1000));
+        s.table("user_bills").add(bill);
+        return true;
     }
 
     /** The user's balance row, made at 0 the first time. */

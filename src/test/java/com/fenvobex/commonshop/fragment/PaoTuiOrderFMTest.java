@@ -135,6 +135,27 @@ public class PaoTuiOrderFMTest {
         confirmLatestDialog();
         TestApp.await(() -> state(all, 0).equals("已取消"));
         assertEquals(View.GONE, row(all, 0, R.id.tv_cancel).getVisibility());
+        assertEquals("112.00", balance()); // its 12.00 paid comes back to the balance (100.00)
+    }
+
+    private static String balance() {
+        return com.alibaba.fastjson.JSON.parseObject(TestApp.post("Api&c=Finance&a=getUserBalance", new HashMap<>())).getString("balance");
+    }
+
+    /** 打赏 from the finished order 103's row is paid from the balance (100.00), and refused beyond it. */
+    @Test
+    public void aRewardIsTakenFromTheBalanceAndRefusedBeyondIt() {
+        RecyclerView all = list(MyOrderFM.class, 5);
+        for (String money : new String[]{"6", "95"}) {
+            ShadowToast.reset();
+            layOut();
+            row(all, 2, R.id.tv_dashang).performClick();
+            ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_content)).setText(money);
+            confirmLatestDialog();
+            TestApp.await(() -> ShadowToast.getLatestToast() != null);
+        }
+        assertEquals("余额不足", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+        assertEquals("94.00", balance());
     }
 
     /** The unpaid order 9001 paid from its row's 支付: back on the tab (as the home hands on the result), the row shows it paid. */
@@ -156,6 +177,10 @@ public class PaoTuiOrderFMTest {
             return all.findViewHolderForAdapterPosition(4) != null && state(all, 4).equals("待抢单");
         });
         assertEquals("待抢单", state(all, 4));
+        row(all, 4, R.id.ll_click).performClick();
+        SendOrderDetailAc detail = Robolectric.buildActivity(SendOrderDetailAc.class, nextStarted()).setup().get();
+        TestApp.await(() -> ((TextView) detail.findViewById(R.id.tv_payway)).length() > 0);
+        assertEquals("余额", ((TextView) detail.findViewById(R.id.tv_payway)).getText().toString());
     }
 
     /** The mall tab's order 201 (new) asked to be cancelled: its reason reaches the stand-in. */

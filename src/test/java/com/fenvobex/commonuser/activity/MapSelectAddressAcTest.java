@@ -32,7 +32,7 @@ public class MapSelectAddressAcTest {
     @Test
     public void placesNearTheDeviceShowTheirDistanceAndASearchedPlaceGoesBackWithItsNameAndPoint() {
         TestApp.start();
-        // the program's start takes the device's fix (the stand-in's location.latlng: 市民中心)
+        // the program's start takes the device's fix (the stand-in's default location.latlng: the seeded shop's, in 温州市)
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Robolectric.buildActivity(StartUpActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
@@ -50,8 +50,8 @@ public class MapSelectAddressAcTest {
         rv.measure(0, 0);
         rv.layout(0, 0, 480, 800);
         View nearest = rv.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("市民中心", ((TextView) nearest.findViewById(R.id.tv_name)).getText().toString());
-        assertEquals("0.0m", ((TextView) nearest.findViewById(R.id.tv_distance)).getText().toString());
+        assertEquals("温州市人民广场", ((TextView) nearest.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("798.8m", ((TextView) nearest.findViewById(R.id.tv_distance)).getText().toString());
 
         search.setText("不存在的地方");
         ac.findViewById(R.id.tv_search).performClick();

@@ -195,7 +195,7 @@ public class SendForMeAcTest {
         LahuoBanJiaAc move = Robolectric.buildActivity(LahuoBanJiaAc.class, lhbj).setup().get();
         ((EditText) move.findViewById(R.id.et_sender_name)).setText("张老板");
         ((EditText) move.findViewById(R.id.et_send_start_phones)).setText("13800138000");
-        pickEnd(move, R.id.tv_end_addr, "22.547026,114.085947");
+        pickEnd(move, R.id.tv_end_addr, "28.020530,120.660610");
         TestApp.await(() -> !text(move, R.id.tv_cut).isEmpty());
         assertEquals("(券已抵5.0)", text(move, R.id.tv_cut));
         assertEquals("115.00", text(move, R.id.tv_totalprice)); // 小货车 120 within 5 km, less the 5 coupon

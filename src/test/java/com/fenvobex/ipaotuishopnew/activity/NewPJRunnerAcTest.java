@@ -1,6 +1,7 @@
 package com.fenvobex.ipaotuishopnew.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -64,6 +65,7 @@ public class NewPJRunnerAcTest {
         Intent intent = shadowOf(detail.get()).getNextStartedActivity();
         assertEquals("王师傅", intent.getStringExtra("receive_nick"));
         NewPJRunnerAc activity = Robolectric.buildActivity(NewPJRunnerAc.class, intent).setup().get();
+        assertTrue(((TextView) activity.findViewById(R.id.tv_songdatime)).getText().toString().matches("送达时间:\\d{4}-.+"));
         ViewGroup stars = activity.findViewById(R.id.rb_pingjia);
         RecyclerView tags = activity.findViewById(R.id.reclv_history);
         TestApp.await(() -> {
