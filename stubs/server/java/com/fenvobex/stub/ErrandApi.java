@@ -77,8 +77,11 @@ public class ErrandApi {
                 order.addProperty("add_url", add);
                 if (!order.has("order_type")) order.addProperty("order_type", "0");
                 // what the server sets, as the seeded errands have it; state "2" to pay, "1" paid or paid offline
+                // the request's pay_type is the way (0 online, 1 offline); the order's is set when paid (UserFinanceApi.pay)
                 boolean offline = req.get("pay_type").equals("1");
+                order.remove("pay_type");
                 order.addProperty("state", offline ? "1" : "2");
+                if (offline) order.addProperty("offline", "1");
                 long now = System.currentTimeMillis() / 1000;
                 order.addProperty("type", type);
                 order.addProperty("day_sn", String.valueOf(s.db.getAsJsonArray("errands").size() + 1));

@@ -59,8 +59,8 @@ public class OrderErrand {
         });
         s.on("Api&c=My&a=cancelOrder", Need.USER, req -> { // waiting or not yet paid
             JsonObject o = errand(s, req);
-            // a waiting order was paid (unless offline: addOrder's pay_type "1"): its pay_price goes back to the balance
-            boolean paid = o != null && StubServer.str(o, "state").equals("1") && !StubServer.str(o, "pay_type").equals("1");
+            // a waiting order was paid (unless sent offline, as addOrder marks it): its pay_price goes back to the balance
+            boolean paid = o != null && StubServer.str(o, "state").equals("1") && !StubServer.str(o, "offline").equals("1");
             Reply r = move(s, req, "1|2", "订单当前状态无法取消", "3");
             if (paid) UserFinanceApi.balance(s, req, UserFinanceApi.money(StubServer.str(o, "pay_price")),
                     "订单退款 " + StubServer.str(o, "order_id"));
