@@ -172,7 +172,7 @@ public class OrderErrand {
         return Reply.ok(null);
     }
 
-    /** Adds the money of the request's field to the order's field, in the one state that allows it. */
+    /** Adds the money of the request's field to the order's field, paid from the user's balance, in the one state that allows it. */
     private static Reply add(StubServer s, Request req, String param, String field, String state) {
         JsonObject o = errand(s, req);
         if (o == null) return noOrder();
@@ -184,8 +184,7 @@ public class OrderErrand {
             return Reply.fail("金额不正确", "0");
         }
         if (money.signum() <= 0) return Reply.fail("金额不正确", "0");
-        // 打赏 is paid from the user's balance
-        if (field.equals("reward") && !UserFinanceApi.balance(s, req, UserFinanceApi.money(req.get(param)).negate(),
+        if (!UserFinanceApi.balance(s, req, UserFinanceApi.money(req.get(param)).negate(),
                 "订单打赏 " + StubServer.str(o, "order_id"))) return Reply.fail("余额不足", "4003");
         o.addProperty(field, new BigDecimal("0" + StubServer.str(o, field)).add(money).toPlainString());
         return Reply.ok(null);
