@@ -44,7 +44,7 @@ public class PayAc extends MyBaseActivity {
         tv_price = findViewById(R.id.tv_price);
         rg_pay = findViewById(R.id.rg_pay);
         rb_balance = findViewById(R.id.rb_balance);
-        tv_price.setText("¥" + getIntent().getStringExtra("price"));
+        tv_price.setText("¥" + (TextUtils.isEmpty(getExtra("price_add")) ? getExtra("price") : getExtra("price_add")));
         operate = getIntent().getStringExtra("operate");
         if (TextUtils.isEmpty(operate)) {
             // 充值: the balance can't top itself up.

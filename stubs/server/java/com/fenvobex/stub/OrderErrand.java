@@ -108,9 +108,9 @@ public class OrderErrand {
 
     /**
      * The order as the detail reads it: what the server works out for it added where the row has none:
-     * the price parts (price_detail: the quoted price, what the user added or a coupon took off the
-     * quote to reach pay_price, the quote's extras), the sender's phone, the points of its
-     * "lat,lng" locations, and its log.
+     * the price parts (price_detail: the quoted price, what the user added, kept on the order as each
+     * raise is paid, what a coupon took off the quote to reach pay_price, the quote's extras), the
+     * sender's phone, the points of its "lat,lng" locations, and its log.
      */
     private static JsonObject detail(StubServer s, Request req, JsonObject o) {
         JsonObject d = o.deepCopy();
@@ -118,8 +118,9 @@ public class OrderErrand {
         BigDecimal pay = o.has("pay_price") ? new BigDecimal("0" + StubServer.str(o, "pay_price")) : origin;
         JsonObject price = new JsonObject();
         price.addProperty("origin_price", origin);
-        price.addProperty("user_add_price", pay.subtract(origin).max(BigDecimal.ZERO));
-        price.addProperty("coupon_cut", origin.subtract(pay).max(BigDecimal.ZERO));
+        BigDecimal added = new BigDecimal("0" + StubServer.str(o, "user_add_price"));
+        price.addProperty("user_add_price", added);
+        price.addProperty("coupon_cut", origin.add(added).subtract(pay).max(BigDecimal.ZERO));
         JsonObject quote = s.find("quotes", "price_id", StubServer.str(o, "price_id"));
         for (String k : new String[]{"incprice", "pushprice", "springprice", "weight_price", "car_add_price"}) {
             if (quote != null && quote.has(k)) price.add(k, quote.get(k));

@@ -66,7 +66,8 @@ public class ThirdMall {
                 String answer = StubServer.str(captchas(s), key);
                 if (answer.isEmpty() || !answer.equalsIgnoreCase(req.get("captcha_code"))) {
                     Reply r = Reply.fail(answer.isEmpty() && type.equals("eleme") ? "请输入图片验证码" : "图片验证码错误", "1200");
-                    r.json.add("data", captcha(s, key.isEmpty() ? UUID.randomUUID().toString() : key));
+                    // 饿了么 shows the new picture sent with a failure; 百度's stays on the screen until 换一张
+                    if (type.equals("eleme")) r.json.add("data", captcha(s, key));
                     return r;
                 }
                 captchas(s).remove(key);
@@ -79,7 +80,7 @@ public class ThirdMall {
         s.on("Mall&c=Admin&a=unbindUser", Need.SELLER, req -> unbind(s, req));
     }
 
-    private static JsonObject captchas(StubServer s) {
+    static JsonObject captchas(StubServer s) {
         if (!s.db.has("captchas")) s.db.add("captchas", new JsonObject());
         return s.db.getAsJsonObject("captchas");
     }

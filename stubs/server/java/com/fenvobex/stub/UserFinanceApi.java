@@ -81,6 +81,7 @@ public class UserFinanceApi {
             if (req.get("operate").equals("add_price")) {
                 order.addProperty("pay_price", money(StubServer.str(order, "pay_price")).add(amount).toPlainString());
                 order.addProperty("is_addPrice", "1");
+                order.addProperty("user_add_price", money(StubServer.str(order, "user_add_price")).add(amount).toPlainString());
             } else {
                 order.addProperty("state", "1");
                 // the order's pay_type in the codes its detail reads: 0 余额, 1 支付宝, 2 微信

@@ -113,4 +113,33 @@ public class BindThirdAcTest {
         assertEquals("图片验证码错误", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
         assertFalse(bind.isFinishing());
     }
+
+    /** The baidu_token the screen holds once its picture code has come, else null. */
+    private static String baiduToken(MeiTuanBaiDuBindAc bind) {
+        try {
+            java.lang.reflect.Field field = MeiTuanBaiDuBindAc.class.getDeclaredField("baidu_token");
+            field.setAccessible(true);
+            return (String) field.get(bind);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void baiduBindsWithTheShownPicturesCodeAfterAWrongTry() throws InterruptedException {
+        MeiTuanBaiDuBindAc bind = openBind(2, "baidu");
+        TestApp.await(() -> baiduToken(bind) != null);
+        String shown = Backend.captcha(baiduToken(bind));
+        type(bind, R.id.et_account, "shop@baidu");
+        type(bind, R.id.et_pwdoryzm, "secret");
+        type(bind, R.id.et_yzm, "wrong");
+        ShadowToast.reset();
+        click(bind, R.id.btn_ok);
+        TestApp.await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("图片验证码错误", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+        type(bind, R.id.et_yzm, shown);
+        click(bind, R.id.btn_ok);
+        TestApp.await(bind::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(bind).getResultCode());
+    }
 }

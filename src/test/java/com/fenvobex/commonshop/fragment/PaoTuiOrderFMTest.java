@@ -183,6 +183,38 @@ public class PaoTuiOrderFMTest {
         assertEquals("余额", ((TextView) detail.findViewById(R.id.tv_payway)).getText().toString());
     }
 
+    /** 加价 3 from the detail of order 9001 (30.00) paid with the 5.00 coupon: the pay screen asks the 3, and the detail shows both. */
+    @Test
+    public void aRaiseOnACouponedOrderIsPaidAloneAndShownBesideTheCoupon() {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("order_id", "9001");
+        map.put("operate", "pay_order");
+        map.put("user_coupon_id", "21");
+        map.put("pay_type", "3");
+        TestApp.post("Api&c=My&a=getOrderPrepayInfoNew", map);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), SendOrderDetailAc.class).putExtra("order_id", "9001");
+        org.robolectric.android.controller.ActivityController<SendOrderDetailAc> controller = Robolectric.buildActivity(SendOrderDetailAc.class, open).setup();
+        SendOrderDetailAc detail = controller.get();
+        TestApp.await(() -> detail.findViewById(R.id.tv_addprice).getVisibility() == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idle();
+        detail.findViewById(R.id.tv_addprice).performClick();
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_content)).setText("3");
+        confirmLatestDialog();
+
+        shadowOf(Looper.getMainLooper()).idle();
+        PayAc pay = Robolectric.buildActivity(PayAc.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        assertEquals("¥3", ((TextView) pay.findViewById(R.id.tv_price)).getText().toString());
+        TestApp.await(() -> ((TextView) pay.findViewById(R.id.rb_balance)).getText().toString().contains("¥"));
+        ((RadioGroup) pay.findViewById(R.id.rg_pay)).check(R.id.rb_balance);
+        pay.findViewById(R.id.btn_pay).performClick();
+        TestApp.await(pay::isFinishing);
+        assertEquals("72.00", balance());
+        controller.pause().resume();
+        TestApp.await(() -> ((TextView) detail.findViewById(R.id.tv_price)).getText().toString().equals("28.00"));
+        assertEquals("-5.0", ((TextView) detail.findViewById(R.id.tv_coupon_cut)).getText().toString());
+        assertEquals("3.0", ((TextView) detail.findViewById(R.id.tv_add_price)).getText().toString());
+    }
+
     /** The mall tab's order 201 (new) asked to be cancelled: its reason reaches the stand-in. */
     @Test
     public void aMallOrdersCancelRequestReachesTheServerWithItsReason() {
