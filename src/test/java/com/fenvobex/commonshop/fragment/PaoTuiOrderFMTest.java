@@ -158,6 +158,14 @@ public class PaoTuiOrderFMTest {
         assertEquals("94.00", balance());
     }
 
+    /** Pays on the pay screen from the balance, once the balance shows, and waits for it to close. */
+    private static void payFromBalance(PayAc pay) {
+        TestApp.await(() -> ((TextView) pay.findViewById(R.id.rb_balance)).getText().toString().contains("¥"));
+        ((RadioGroup) pay.findViewById(R.id.rg_pay)).check(R.id.rb_balance);
+        pay.findViewById(R.id.btn_pay).performClick();
+        TestApp.await(pay::isFinishing);
+    }
+
     /** The unpaid order 9001 paid from its row's 支付: back on the tab (as the home hands on the result), the row shows it paid. */
     @Test
     public void payingAnUnpaidErrandOrderFromItsRowShowsItPaidInTheList() {
@@ -167,10 +175,7 @@ public class PaoTuiOrderFMTest {
         Intent[] open = new Intent[1];
         TestApp.await(() -> (open[0] = shadowOf(host).getNextStartedActivity()) != null);
         PayAc pay = Robolectric.buildActivity(PayAc.class, open[0]).setup().get();
-        TestApp.await(() -> ((TextView) pay.findViewById(R.id.rb_balance)).getText().toString().contains("¥"));
-        ((RadioGroup) pay.findViewById(R.id.rg_pay)).check(R.id.rb_balance);
-        pay.findViewById(R.id.btn_pay).performClick();
-        TestApp.await(pay::isFinishing);
+        payFromBalance(pay);
         tab.onActivityResult(200, shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
         TestApp.await(() -> {
             layOut();
@@ -204,10 +209,7 @@ public class PaoTuiOrderFMTest {
         shadowOf(Looper.getMainLooper()).idle();
         PayAc pay = Robolectric.buildActivity(PayAc.class, shadowOf(detail).getNextStartedActivity()).setup().get();
         assertEquals("¥3", ((TextView) pay.findViewById(R.id.tv_price)).getText().toString());
-        TestApp.await(() -> ((TextView) pay.findViewById(R.id.rb_balance)).getText().toString().contains("¥"));
-        ((RadioGroup) pay.findViewById(R.id.rg_pay)).check(R.id.rb_balance);
-        pay.findViewById(R.id.btn_pay).performClick();
-        TestApp.await(pay::isFinishing);
+        payFromBalance(pay);
         assertEquals("72.00", balance());
         controller.pause().resume();
         TestApp.await(() -> ((TextView) detail.findViewById(R.id.tv_price)).getText().toString().equals("28.00"));
