@@ -95,7 +95,7 @@ public abstract class BaseLoginAc extends MyBaseActivity {
                 new UserUtil(mContext).SaveShopInfo(data, null);
                 SharedUtil.putString("bound_phone", phone);
                 SharedUtil.putString("pwd", MD5Util.MD5encode(pwd));
-                SharedUtil.putString("pwd_noMD5", pwd);
+                SharedUtil.putString("pwd_noMD5", "");
                 dowork();
             }
 
