@@ -91,7 +91,7 @@ public class Http {
     }
 
     public static String getXieYiUrl() {
-        return "http://api.errand-app.example/index.php?m=Api&c=Common&a=contract";
+        return "https://api.errand-app.example/index.php?m=Api&c=Common&a=contract";
     }
 
     public static String getYinSiUrl() {
