@@ -94,7 +94,7 @@ public class SearchShopsFrag extends BaseLazyFragmnet {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Load more asks for the next page; the counter is raised before the request and
-                // is not rolled back if it fails.
+                // is rolled back if it fails.
                 last_id++;
                 Serach();
             }
@@ -139,6 +139,9 @@ public class SearchShopsFrag extends BaseLazyFragmnet {
                 // On failure the indicators stop and the list is left as it was.
                 mRefreshLayout.finishRefresh();
                 mRefreshLayout.finishLoadMore();
+                if (last_id > 0) {
+                    last_id--;
+                }
             }
         });
 
