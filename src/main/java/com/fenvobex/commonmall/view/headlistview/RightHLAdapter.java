@@ -183,7 +183,7 @@ public class RightHLAdapter extends SectionedBaseAdapter {
         }
         // Discount shown in tenths, as "折" means: price 8 and origin 10 give 8 / 10 * 10 = 8.0,
         // shown as "8.0折". Both strings must parse as floats.
-        if (mGoodsListBean.getOrigin_price() != null && Float.valueOf(mGoodsListBean.getOrigin_price()) > 0) {
+        if (!TextUtils.isEmpty(mGoodsListBean.getOrigin_price()) && Float.valueOf(mGoodsListBean.getOrigin_price()) > 0) {
             float zhekou = Float.valueOf(mGoodsListBean.getPrice()) / Float.valueOf(mGoodsListBean.getOrigin_price()) * 10;
             DecimalFormat df = new DecimalFormat("0.0");
             String zhekoustr = df.format(zhekou);
