@@ -93,9 +93,9 @@ public class AddGoodsAc extends MyBaseActivity {
             // The price is whatever MoneyValueFilter let through; it is stored as text without
             // parsing.
             goodsInfoBean.setCount_price(etPrice.getText().toString());
-            // Only the first character of the count label is kept, so "3件" gives "3" but "12件"
-            // gives "1".
-            goodsInfoBean.setDaybuy(tvDan.getText().toString().substring(0, 1));
+            // Only the digits of the count label are kept, so "3件" gives "3" and "12件"
+            // gives "12".
+            goodsInfoBean.setDaybuy(tvDan.getText().toString().replaceAll("[^0-9]", ""));
             intent = new Intent();
             intent.putExtra("info", goodsInfoBean);
             // Hands the edited bean back to the caller under the "info" extra with RESULT_OK.
@@ -105,9 +105,9 @@ public class AddGoodsAc extends MyBaseActivity {
     }
 
     private void changeCount(int i) {
-        // Reads the count back from the label rather than keeping it in a field; a label whose
-        // first character is not a digit makes parseInt throw.
-        dcount = Integer.parseInt(tvDan.getText().toString().substring(0, 1));
+        // Reads the count back from the label rather than keeping it in a field; a label with
+        // no digits makes parseInt throw.
+        dcount = Integer.parseInt(tvDan.getText().toString().replaceAll("[^0-9]", ""));
         switch (i) {
             case 0:
                 // The count never goes below zero; the add path has no upper bound.
