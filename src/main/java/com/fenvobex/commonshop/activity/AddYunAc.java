@@ -71,7 +71,7 @@ public class AddYunAc extends MyBaseActivity {
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("method", "get");
         // Loads the printer brands; until this succeeds both lists are null, so opening the picker
-        // or pressing OK first would act on null.
+        // first would act on null.
         WebUtil.getInstance().Post(null, "Mall&c=Print&a=printTypeAdd", map, new WebUtil.MyCallback() {
             @Override
             public void onSuccess(String result) {
@@ -110,9 +110,11 @@ public class AddYunAc extends MyBaseActivity {
             return;
         }
         // Maps the shown brand name back to its type code; if names repeat, the last match wins.
-        for (YunTypeBean yunTypeBean : yunTypeBeanList) {
-            if (tvPinpai.getText().toString().equals(yunTypeBean.getName())) {
-                type = yunTypeBean.getType();
+        if (yunTypeBeanList != null) {
+            for (YunTypeBean yunTypeBean : yunTypeBeanList) {
+                if (tvPinpai.getText().toString().equals(yunTypeBean.getName())) {
+                    type = yunTypeBean.getType();
+                }
             }
         }
         HashMap<String, String> map = new HashMap<String, String>();
