@@ -225,9 +225,10 @@ public class GoodsDiscountAc extends MyBaseActivity {
         //key 0 是件 1 是单
 
         if (key == 0) {
-            // Only the first character of the label is read as the count, e.g. "3件" gives 3.
+            // The label without its last character is read as the count, e.g. "13件" gives 13.
             // Subtracting stops at 0.
-            jcount = Integer.parseInt(tvJian.getText().toString().substring(0, 1));
+            String jtext = tvJian.getText().toString();
+            jcount = Integer.parseInt(jtext.substring(0, jtext.length() - 1));
             if (agme == 0) {
                 if (jcount > 0) {
                     jcount -= 1;
@@ -238,8 +239,9 @@ public class GoodsDiscountAc extends MyBaseActivity {
 
             tvJian.setText(jcount + "件");
         } else if (key == 1) {
-            // Same reading as the piece counter, e.g. "2单" gives 2.
-            dcount = Integer.parseInt(tvDan.getText().toString().substring(0, 1));
+            // Same reading as the piece counter, e.g. "12单" gives 12.
+            String dtext = tvDan.getText().toString();
+            dcount = Integer.parseInt(dtext.substring(0, dtext.length() - 1));
             if (agme == 0) {
                 if (dcount > 0) {
                     dcount -= 1;
@@ -274,10 +276,12 @@ public class GoodsDiscountAc extends MyBaseActivity {
         } else {
             map.put("end_time", endTime);
         }
-        // The limits sent are the first characters of the counter labels, the same digits
+        // The limits sent are the counter labels without their last character, the same numbers
         // changeCount reads.
-        map.put("limit_order_goods", tvJian.getText().toString().substring(0, 1));
-        map.put("limit_orders", tvDan.getText().toString().substring(0, 1));
+        String jianText = tvJian.getText().toString();
+        String danText = tvDan.getText().toString();
+        map.put("limit_order_goods", jianText.substring(0, jianText.length() - 1));
+        map.put("limit_orders", danText.substring(0, danText.length() - 1));
         // start_price_type is always sent as "1", whichever of rbYuanjia or rbYouhuijia is
         // checked.
         map.put("start_price_type", "1");
