@@ -130,6 +130,11 @@ public class MenuGoodsAc extends MyBaseActivity implements RvAdapterListener {
         // The list is emptied before the request is sent, so on failure the screen stays empty
         // rather than showing stale rows.
         adapter.clear();
+        idList.clear();
+        index = 0;
+        isSelectAll = false;
+        tv_selectall.setText("全选");
+        setBtnBackground(index);
         HashMap<String, String> map = new HashMap<>();
         map.put("menu_id", menu_id);
         WebUtil.getInstance().Post(null, "Mall&c=Admin&a=getMeunGoods", map, new WebUtil.MyCallback() {
@@ -341,9 +346,9 @@ public class MenuGoodsAc extends MyBaseActivity implements RvAdapterListener {
                 if (!bean.ischecked()) {
                     index++;
                     bean.setIschecked(true);
-                    // Flags select-all once index reaches the item count minus one. With 3 rows,
-                    // the label switches after the 2nd row is checked.
-                    if (index == adapter.getItemCount() - 1) {
+                    // Flags select-all once index reaches the item count. With 3 rows,
+                    // the label switches after the 3rd row is checked.
+                    if (index == adapter.getItemCount()) {
                         isSelectAll = true;
                         tv_selectall.setText("取消全选");
                     }
