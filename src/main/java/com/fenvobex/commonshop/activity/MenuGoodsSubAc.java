@@ -77,14 +77,18 @@ public class MenuGoodsSubAc extends MyBaseActivity implements RvAdapterListener 
     public void onClick(View view) {
         if (view.getId() == R.id.tv_ok) {
             // Values are read from the visible child views only. With a list taller than the
-            // screen, off-screen rows keep their old bean values, and child i is assumed to be
-            // item i.
+            // screen, off-screen rows keep their old bean values; each child is mapped to its
+            // adapter position.
             for (int i = 0; i < erlv.getChildCount(); i++) {
+                int pos = erlv.getChildAdapterPosition(erlv.getChildAt(i));
+                if (pos == RecyclerView.NO_POSITION) {
+                    continue;
+                }
                 EditText et_name = erlv.getChildAt(i).findViewById(R.id.et_name);
                 EditText et_kucun = erlv.getChildAt(i).findViewById(R.id.et_kucun);
                 EditText et_price = erlv.getChildAt(i).findViewById(R.id.et_price);
                 EditText et_packfree = erlv.getChildAt(i).findViewById(R.id.et_packfree);
-                MenuGoodsSubBean bean = (MenuGoodsSubBean) adapter.getList().get(i);
+                MenuGoodsSubBean bean = (MenuGoodsSubBean) adapter.getList().get(pos);
                 bean.setSub_name(et_name.getText().toString());
                 bean.setPrice(et_price.getText().toString());
                 bean.setPacking_fee(et_packfree.getText().toString());
