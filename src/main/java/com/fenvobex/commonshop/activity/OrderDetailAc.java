@@ -912,8 +912,8 @@ public class OrderDetailAc extends MyBaseActivity {
         for (String m : menuMsg) {
             if (m.contains(SEPARATOR)) {
                 // An entry needs all three fields. ss[2] is read unconditionally, so a name
-                // containing "$" or a missing price shifts or breaks the columns.
-                String[] ss = m.split("[" + SEPARATOR + "]");
+                // containing "$" shifts the columns.
+                String[] ss = m.split("[" + SEPARATOR + "]", -1);
                 if (ss == null || ss.length == 0) {
                     continue;
                 }
@@ -958,7 +958,7 @@ public class OrderDetailAc extends MyBaseActivity {
 
         for (String m : menuMsg) {
             if (m.contains(SEPARATOR)) {
-                String[] ss = m.split("[" + SEPARATOR + "]");
+                String[] ss = m.split("[" + SEPARATOR + "]", -1);
                 if (ss == null || ss.length == 0) {
                     continue;
                 }
