@@ -612,12 +612,12 @@ public class PrintOrderUtil {
 			if (item.contains(SEPARATOR)) {
 				// The regex class "[$]" matches a literal "$", because split takes a regex and a
 				// bare "$" would mean end of input.
-				String[] itemSplit = item.split("[" + SEPARATOR + "]");
+				String[] itemSplit = item.split("[" + SEPARATOR + "]", -1);
 				if (itemSplit == null || itemSplit.length == 0)
 					continue;
 				menuNameList.add(itemSplit[0]);
-				// Index 2 needs all three parts; with split's trailing-empty removal, an empty
-				// price makes this throw ArrayIndexOutOfBoundsException.
+				// Index 2 needs all three parts; the negative split limit keeps an empty
+				// price as a trailing empty part.
 				priceList.add(itemSplit[2]);
 			}
 		}
@@ -668,7 +668,7 @@ public class PrintOrderUtil {
 		for (String item : list) {
 			// 写菜名
 			if (item.contains(SEPARATOR)) {
-				String[] itemSplit = item.split("[" + SEPARATOR + "]");
+				String[] itemSplit = item.split("[" + SEPARATOR + "]", -1);
 				if (itemSplit == null || itemSplit.length == 0)
 					continue;
 				sb.append(itemSplit[0]);
