@@ -297,7 +297,9 @@ public class RegisterAc extends MyBaseActivity {
     String imgpath1 = "";
 
     private void UploadResult() {
-        city_id = SharedUtil.getString("city_id");
+        if (TextUtils.isEmpty(city_id)) {
+            city_id = SharedUtil.getString("city_id");
+        }
         if (TextUtils.isEmpty(city_id)) {
             intent = new Intent(this, CityListAc.class);
             startActivityForResult(intent, 100);

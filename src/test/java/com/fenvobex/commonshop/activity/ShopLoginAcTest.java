@@ -16,7 +16,6 @@ import com.fenvobex.TestApp;
 import com.fenvobex.commonlib.util.UserUtil;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonshop.R;
-import com.fenvobex.commonuser.activity.CityListAc;
 import com.fenvobex.commonuser.activity.MapSelectAddressAc;
 import com.fenvobex.stub.Backend;
 
@@ -112,13 +111,10 @@ public class ShopLoginAcTest {
                 .putExtra("location", "27.996,120.655").putExtra("city_name", "温州市").putExtra("city_id", "330300")
                 .putExtra("district_name", "鹿城区").putExtra("district_id", "330302"));
 
-        // without the user's city, registering asks for it first (the city list keeps it in SharedUtil)
+        // registering takes the picked address's city
         click(register, R.id.btn_login);
-        Intent toCity = shadowOf(register).getNextStartedActivity();
-        assertEquals(CityListAc.class.getName(), toCity.getComponent().getClassName());
-        SharedUtil.putString("city_id", "330300");
-        shadowOf(register).receiveResult(toCity, Activity.RESULT_OK, new Intent());
         TestApp.await(register::isFinishing);
+        assertEquals("330300", SharedUtil.getString("shop_city_id"));
 
         assertEquals(RenZhengBusinessAc.class.getName(), shadowOf(register).getNextStartedActivity().getComponent().getClassName());
         assertEquals("0", SharedUtil.getString("identity_shop_state"));
