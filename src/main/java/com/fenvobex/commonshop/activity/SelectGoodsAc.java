@@ -76,10 +76,11 @@ public class SelectGoodsAc extends MyBaseActivity {
                 LeftBean item = cateList.get(position);
                 for (int j = 0; j < menuList.size(); j++) {
                     GoodsListBean model = menuList.get(j);
-                    // Each matching item moves the selection again, so the right list ends on the
-                    // last matched item of that category.
+                    // The first matching item is selected, so the right list starts at that
+                    // category's first item.
                     if (item.getId() == model.getId()) {
                         lvRight.setSelection(j);
+                        break;
                     }
                 }
             }
