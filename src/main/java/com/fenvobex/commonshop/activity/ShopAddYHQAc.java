@@ -299,7 +299,7 @@ public class ShopAddYHQAc extends MyBaseActivity {
             }else{
                 limit_sum = et_zuiduolianqu.getText().toString();
             }
-            // total_day is filled here but never added to the request map.
+            // total_day falls back to 0 when the field is left empty.
             if(TextUtils.isEmpty(et_xianfa.getText().toString())){
                 total_day = "0";
             }else{
@@ -331,6 +331,7 @@ public class ShopAddYHQAc extends MyBaseActivity {
             map.put("valid_days", et_yxqday.getText().toString());
             map.put("limit_day", limit_day);
             map.put("limit_sum", limit_sum);
+            map.put("total_day", total_day);
             map.put("total", total);
             // The picker text carries no seconds, so ":00" is appended to complete the timestamp.
             // For example, "2024-01-01 08:00" becomes "2024-01-01 08:00:00".
