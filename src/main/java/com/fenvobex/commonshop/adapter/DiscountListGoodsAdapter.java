@@ -53,10 +53,11 @@ public class DiscountListGoodsAdapter extends BaseRVAdapter<DiscountDetailBean.G
         }
 
         String is_delete = bean.getIs_delete();
+        sb.setOnCheckedChangeListener(null);
         if (is_delete.equals("1")){
             // The checked state is set before the listener is attached, so these calls never
-            // trigger requests for this row. They can still fire a listener left from an earlier
-            // bind of the recycled view.
+            // trigger requests for this row. Any listener left from an earlier bind of the
+            // recycled view is cleared first.
             sb.setChecked(false);
             tv_shoumai.setText("暂停售卖");
         }else if (is_delete.equals("0")){
