@@ -33,6 +33,7 @@ public class JiLuAdapter extends BaseRVAdapter<JiLuBean> {
         ImageView iv_down = holder.findViewById(R.id.iv_down);
         if(bean.getData()!=null) {
             tv_time.setText(bean.getTime());
+            tv_payfinish.setText("");
             if (bean.getSum_money() != null) {
                 tv_price.setText("¥" + "\t" + bean.getSum_money());
             } else {
