@@ -131,7 +131,9 @@ public class MallShopOrderAdapter extends BaseRVAdapter<OrderBean> {
             });
 
             //判断预约时间
-            if (bean.getReceive_time().equals("1970-01-01 08:00:00")) {
+            if (TextUtils.isEmpty(bean.getReceive_time())) {
+                tvDescribe.setText("");
+            } else if (bean.getReceive_time().equals("1970-01-01 08:00:00")) {
                 tvDescribe.setText("尽快送达");
             } else {
                 tvDescribe.setText("预约送达:" + bean.getReceive_time().substring(5, 16));
@@ -142,7 +144,7 @@ public class MallShopOrderAdapter extends BaseRVAdapter<OrderBean> {
             // This list totals the delivery fee rather than the pay price used in the all-orders
             // list.
             tvTotal.setText("配送费 " + bean.getDelivery_fee() + "元");
-            tvTime.setText("下单时间:" + bean.getAdd_time().substring(5, 16));
+            tvTime.setText(TextUtils.isEmpty(bean.getAdd_time()) ? "" : "下单时间:" + bean.getAdd_time().substring(5, 16));
 
             // Reset the pickup-specific layout before the badge checks, since holders are reused.
             imgType.setVisibility(View.GONE);
