@@ -140,19 +140,27 @@ public class PTMSAdapter extends BaseSimpleAdapter<PTMSBean> {
             holder.tv_group_num.setText(bean.getGroup_num() + "人成团/已拼" + nowNum1 + "人");
 
             // Up to four avatars are loaded, one per buyer present. Recycled slots beyond the
-            // buyer count are not cleared.
+            // buyer count are cleared.
             if (bean.getBuyers().size() > 0)
                 Glide.with(mActivity).load(bean.getBuyers().get(0).getHead_pic()).into(holder.iv_head1);
+            else
+                Glide.with(mActivity).load((String) null).into(holder.iv_head1);
             if (bean.getBuyers().size() > 1)
                 Glide.with(mActivity).load(bean.getBuyers().get(1).getHead_pic()).into(holder.iv_head2);
+            else
+                Glide.with(mActivity).load((String) null).into(holder.iv_head2);
             if (bean.getBuyers().size() > 2)
                 Glide.with(mActivity).load(bean.getBuyers().get(2).getHead_pic()).into(holder.iv_head3);
+            else
+                Glide.with(mActivity).load((String) null).into(holder.iv_head3);
             // The "more" marker appears only when there are more than three buyers, together with
             // the fourth avatar.
             holder.tv_more.setVisibility(View.GONE);
             if (bean.getBuyers().size() > 3) {
                 Glide.with(mActivity).load(bean.getBuyers().get(3).getHead_pic()).into(holder.iv_head4);
                 holder.tv_more.setVisibility(View.VISIBLE);
+            } else {
+                Glide.with(mActivity).load((String) null).into(holder.iv_head4);
             }
 
             holder.tv_addtime.setVisibility(View.GONE);
@@ -288,6 +296,8 @@ public class PTMSAdapter extends BaseSimpleAdapter<PTMSBean> {
                         myDialog.dismiss();
                     }
                 });
+            } else if (USBPrinter.mDevice != null) {
+                PrintOrder(bean);
             } else {
                 ToastUtils.showLong("蓝牙未连接");
             }
@@ -365,7 +375,7 @@ public class PTMSAdapter extends BaseSimpleAdapter<PTMSBean> {
 
         if (BluetoothService.getConn())
             BluetoothService.bluetoothService.send(sb.toString());
-        else
+        else if (USBPrinter.mDevice == null)
             ToastUtils.showLong("蓝牙未连接");
     }
 
