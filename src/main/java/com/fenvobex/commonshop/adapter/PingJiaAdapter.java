@@ -56,6 +56,7 @@ public class PingJiaAdapter extends BaseRVAdapter<PingJiaBean.PingJiaList> {
         EditText et_reply = holder.findViewById(R.id.et_reply);
         TextView tv_reply = holder.findViewById(R.id.tv_reply);
         TextView tv_replycontent = holder.findViewById(R.id.tv_replycontent);
+        final PingJiaBean.PingJiaList pingJia = data;
 
         // An empty anonymous flag, or "0", shows the nickname; any other value hides it.
         if(TextUtils.isEmpty(data.getAnonymous())||data.getAnonymous().equals("0")){
@@ -140,6 +141,7 @@ public class PingJiaAdapter extends BaseRVAdapter<PingJiaBean.PingJiaList> {
                   WebUtil.getInstance().Post(null, "Mall&c=Admin&a=Reply", mapData, new WebUtil.MyCallback() {
                       @Override
                       public void onSuccess(String data) {
+                          pingJia.setReply(reply);
                           XToast.success(mActivity,"回复成功").show();
                           tv_replycontent.setVisibility(View.VISIBLE);
                           tv_reply.setVisibility(View.GONE);
@@ -208,6 +210,7 @@ public class PingJiaAdapter extends BaseRVAdapter<PingJiaBean.PingJiaList> {
                         WebUtil.getInstance().Post(null, "Mall&c=Admin&a=Reply", mapData, new WebUtil.MyCallback() {
                             @Override
                             public void onSuccess(String data) {
+                                pingJia.setReply(reply);
                                 XToast.success(mActivity,"回复成功").show();
                                 tv_replycontent.setVisibility(View.VISIBLE);
                                 tv_reply.setVisibility(View.GONE);
