@@ -19,6 +19,7 @@ import com.fenvobex.commonshop.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -40,11 +41,17 @@ public class PropertyAdapter extends BaseRVAdapter<PropertyBean> {
         final LinearLayout ll_propertyname = (LinearLayout) holder.findViewById(R.id.ll_propertyname);
         // Built fresh on each bind, so it only tracks the name fields created in this bind; its
         // values are what gets rebuilt into the bean's name list.
-        final HashMap<EditText,String> hashMap = new HashMap<>();
+        final HashMap<EditText,String> hashMap = new LinkedHashMap<>();
+        TextWatcher oldWatcher = (TextWatcher) et_title.getTag(R.id.et_title);
+        if (oldWatcher != null) {
+            et_title.removeTextChangedListener(oldWatcher);
+        }
         if (!TextUtils.isEmpty(bean.getProperty_title())){
             et_title.setText(bean.getProperty_title());
+        } else {
+            et_title.setText("");
         }
-        et_title.addTextChangedListener(new TextWatcher() {
+        TextWatcher titleWatcher = new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -66,12 +73,14 @@ public class PropertyAdapter extends BaseRVAdapter<PropertyBean> {
                     Log.e("bean",""+bean.getProperty_title());
                 }
             }
-        });
+        };
+        et_title.addTextChangedListener(titleWatcher);
+        et_title.setTag(R.id.et_title, titleWatcher);
+        // Rows are recycled, so old name fields are cleared before the bean's names are added
+        // again.
+        ll_propertyname.removeAllViews();
         if (bean.getProperty_name() != null) {
             Log.e("参数", "bean.setProperty_name" + bean.getProperty_name().size());
-            // Rows are recycled, so old name fields are cleared before the bean's names are added
-            // again.
-            ll_propertyname.removeAllViews();
             for (int i = 0; i < bean.getProperty_name().size(); i++) {
                 ll_proerty(bean,bean.getProperty_name().get(i),ll_propertyname,hashMap);
             }
@@ -91,8 +100,11 @@ public class PropertyAdapter extends BaseRVAdapter<PropertyBean> {
         tv_ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                list.remove(bean);
-                notifyItemRemoved(position);
+                int index = list.indexOf(bean);
+                if (index >= 0) {
+                    list.remove(index);
+                    notifyItemRemoved(index);
+                }
             }
         });
 
@@ -126,8 +138,8 @@ public class PropertyAdapter extends BaseRVAdapter<PropertyBean> {
                         hashMap.put(et_name,"");
                     }
                 }
-                // HashMap order is not insertion order, so the rebuilt list may not match the
-                // on-screen order of the fields.
+                // The map keeps insertion order, so the rebuilt list follows the on-screen order
+                // of the fields.
                 List<String> s_list = new ArrayList<>();
                 for (Map.Entry<EditText, String> entry1 : hashMap.entrySet() ) {
                     if (!TextUtils.isEmpty(entry1.getValue())){
