@@ -437,9 +437,9 @@ public class TSOrderAdapter extends BaseRVAdapter<TSOrderBean> {
         for (String str : list) {
             if (str.contains(SEPARATOR)) {
                 // A character class is used because a bare "$" is a regex anchor. Names containing
-                // "$" split into extra fields and shift the columns; a missing price gives fewer
-                // than three parts and throws on index 2.
-                String[] sArray = str.split("[" + SEPARATOR + "]");
+                // "$" split into extra fields and shift the columns; trailing empty fields are
+                // kept, so an empty price is still the third part.
+                String[] sArray = str.split("[" + SEPARATOR + "]", -1);
                 if (sArray != null && sArray.length != 0) {
                     nameList.add(sArray[0]);
                     priceList.add(sArray[2]);
@@ -477,7 +477,7 @@ public class TSOrderAdapter extends BaseRVAdapter<TSOrderBean> {
         sb.append("\n");
         for (String str : list) {
             if (str.contains(SEPARATOR)) {
-                String[] sArray = str.split("[" + SEPARATOR + "]");
+                String[] sArray = str.split("[" + SEPARATOR + "]", -1);
                 if (sArray != null && sArray.length != 0) {
                     sb.append(sArray[0]);//商品名
                     //数量
