@@ -30,13 +30,13 @@ public class WithdrawlRecordAdapter extends BaseRVAdapter<WithdrawlRecordBean> {
 
         tv_name.setText(bean.getAccount() + bean.getAccount_name());
         String state = bean.getState();
-        // A state outside these codes, including "1", leaves whatever status text the recycled
-        // view already held.
+        // A state outside these codes, including "1", shows no status text.
         if (state.equals("-1")) tv_state.setText("驳回提现");
         else if (state.equals("0")) tv_state.setText("申请中");
         else if (state.equals("2")) tv_state.setText("提现中");
         else if (state.equals("3")) tv_state.setText("提现失败");
         else if (state.equals("4")) tv_state.setText("完成提现");
+        else tv_state.setText("");
 
         // Finished withdrawals show the finish time and all others show the apply time.
         if (state.equals("4")) tv_time.setText(changetime(bean.getFinish_time() + ""));
