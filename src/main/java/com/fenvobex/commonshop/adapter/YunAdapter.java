@@ -47,8 +47,6 @@ public class YunAdapter extends BaseRVAdapter<YunBean> {
                     @Override
                     public void doOk() {
                         dialog.dismiss();
-                        // The position captured at bind time is used, not the holder's current
-                        // one.
                         deletePrint(bean, position);
                     }
                 });
@@ -66,11 +64,11 @@ public class YunAdapter extends BaseRVAdapter<YunBean> {
         WebUtil.getInstance().Post(null, "Mall&c=Print&a=index", map, new WebUtil.MyCallback() {
             @Override
             public void onSuccess(String result) {
-                // Removes by the position captured when the row was bound. If the list has changed
-                // since then, another item may be removed or an IndexOutOfBoundsException thrown.
+                // Removes the deleted bean itself, so changes to the list since the row was bound
+                // do not affect which item is removed.
                 // Calling notifyDataSetChanged rebinds every row so later rows get fresh
                 // positions.
-                getList().remove(position);
+                getList().remove(bean);
                 notifyDataSetChanged();
             }
 
