@@ -119,6 +119,7 @@ public class IncomeExpenditureFM extends BaseLazyFragmnet {
             String aStart = data.getStringExtra("start");
             if(aStart!=null && !aStart.equals("")){
                 startTime = aStart;
+                page=1;
                 WithdrawRecord();
             }
         }
