@@ -518,6 +518,7 @@ public class IndexFM extends BaseLazyFragmnet {
                             // The next page is requested only when the last reply was a full page,
                             // as set in getOrderList. Otherwise only the footer text changes.
                             if (isLoad_pt) {
+                                isLoad_pt = false;
                                 page_pt++;
                                 getOrderList("pt", page_pt);
                             } else {
@@ -810,6 +811,7 @@ public class IndexFM extends BaseLazyFragmnet {
 
             //搜索记录
             List<String> arrayData = SharedUtil.getArrayData("history_search", String.class);
+            tag_view.removeAllTags();
             if (arrayData != null) {
                 for (String msg : arrayData) {
                     tag_view.addTag(msg);
