@@ -91,8 +91,12 @@ public class TS_FinishFM extends BaseLazyFragmnet {
         mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // page is advanced before the request. If the request is skipped because one is in
-                // flight, the page number is still counted.
+                // page is advanced before the request. If one is in flight, no new request is made
+                // and the page number is left as it is.
+                if (!isGet) {
+                    mRefreshLayout.finishLoadMore();
+                    return;
+                }
                 page++;
                 getTangshiOrderList();
             }
@@ -154,6 +158,9 @@ public class TS_FinishFM extends BaseLazyFragmnet {
                 mRefreshLayout.finishRefresh();
                 mRefreshLayout.finishLoadMore();
                 isGet = true;
+                if (page > 1) {
+                    page--;
+                }
                 // Only 404, 500 and -101 change the state view. Other codes just stop the
                 // spinners.
                 if (state.equals("404") || state.equals("500")) {//返回网络异常
@@ -173,8 +180,8 @@ public class TS_FinishFM extends BaseLazyFragmnet {
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case 1:
-                    // Page 0 is sent as is; it is not 1, so the list is not cleared first.
-                    page = 0;
+                    // Page 1 is requested, so the list is cleared first.
+                    page = 1;
                     getTangshiOrderList();
                     break;
             }
