@@ -119,11 +119,12 @@ public class WithdrawlRecordFM extends BaseLazyFragmnet {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Any result with a non-empty "start" extra applies the filter, whatever the request or
-        // result code. The current page is not reset, so it is reloaded with the filter.
+        // result code. The page is reset to 1, so the list is reloaded from the start with the filter.
         if (data != null && data.hasExtra("start")) {
             String start = data.getStringExtra("start");
             if (start != null && !start.equals("")) {
                 startTime = start;
+                page = 1;
                 WithdrawRecord();
             }
         }
