@@ -145,6 +145,9 @@ public class ZhifubaoFM extends BaseLazyFragmnet {
         mActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                if (mCountHandler == null) {
+                    return;
+                }
                 //设置倒计时时间
                 tv_yzm.setBackgroundResource(R.drawable.lc_shape_kuang_orange_btn);
                 tv_yzm.setEnabled(false);
