@@ -331,8 +331,8 @@ public class OrderUtil  {
 
 
     /**
-     * Shows the refund dialog; the amount is posted as typed, once it is non-empty and not above
-     * the paid price.
+     * Shows the refund dialog; the amount is posted as typed, once it is a non-empty number not
+     * above the paid price.
      */
     private void SplashDialog(String order_id,String pay_price) {
         final View dialogView = LayoutInflater.from(mActivity).inflate(R.layout.dialog_backmoney, null);
@@ -359,9 +359,16 @@ public class OrderUtil  {
                 if(TextUtils.isEmpty(money)){
                     ToastUtils.showLong("金额不能为空");
                     return;
-                }else if(Float.valueOf(money)>Float.valueOf(pay_price)){
-                    ToastUtils.showLong("金额不能大于用户支付费用");
-                    return;
+                }else{
+                    try{
+                        if(Float.valueOf(money)>Float.valueOf(pay_price)){
+                            ToastUtils.showLong("金额不能大于用户支付费用");
+                            return;
+                        }
+                    }catch(NumberFormatException | NullPointerException e){
+                        ToastUtils.showLong("金额格式不正确");
+                        return;
+                    }
                 }
                 // The dialog closes before the request is sent, so a failed refund cannot be
                 // retried without opening it again.
