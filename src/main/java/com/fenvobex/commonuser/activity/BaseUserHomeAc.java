@@ -600,9 +600,6 @@ public abstract class BaseUserHomeAc extends BaseHomeAc {
         // This runs after the adapter is set so the first tab starts highlighted with the index
         // view shown.
         ll_click(0);
-        // At this point city_id still holds the value read by initFirst, which runs from reset()
-        // after tab().
-        getGlobalSellers();
     }
 
     @Override
@@ -657,39 +654,34 @@ public abstract class BaseUserHomeAc extends BaseHomeAc {
                         ll_youxuan.setVisibility(View.VISIBLE);
 
                     //隐藏主页营销功能
+                    ll_send.setVisibility(View.VISIBLE);
+                    ll_send2.setVisibility(View.VISIBLE);
+                    ll_buy2.setVisibility(View.VISIBLE);
+                    ll_zhuansong2.setVisibility(View.VISIBLE);
+                    ll_shangcheng2.setVisibility(View.VISIBLE);
+                    ll_wanneng.setVisibility(View.VISIBLE);
+                    ll_wanneng2.setVisibility(View.VISIBLE);
                     for (AppShowItemBean appShowItemBean : appShowConfigBean.getApp_module()) {
                         if (appShowItemBean.getName().equals("代我送/取") && appShowItemBean.getShow() == 1) {
                             ll_send.setVisibility(View.GONE);
                             ll_send2.setVisibility(View.GONE);
-                        } else {
-                            ll_send.setVisibility(View.VISIBLE);
-                            ll_send2.setVisibility(View.VISIBLE);
                         }
 
                         if (appShowItemBean.getName().equals("代我买") && appShowItemBean.getShow() == 1) {
                             ll_buy2.setVisibility(View.GONE);
-                        } else {
-                            ll_buy2.setVisibility(View.VISIBLE);
                         }
 
                         if (appShowItemBean.getName().equals("专送") && appShowItemBean.getShow() == 1) {
                             ll_zhuansong2.setVisibility(View.GONE);
-                        } else {
-                            ll_zhuansong2.setVisibility(View.VISIBLE);
                         }
 
                         if (appShowItemBean.getName().equals("商城") && appShowItemBean.getShow() == 1) {
                             ll_shangcheng2.setVisibility(View.GONE);
-                        } else {
-                            ll_shangcheng2.setVisibility(View.VISIBLE);
                         }
 
                         if (appShowItemBean.getName().equals("万能帮") && appShowItemBean.getShow() == 1) {
                             ll_wanneng.setVisibility(View.GONE);
                             ll_wanneng2.setVisibility(View.GONE);
-                        } else {
-                            ll_wanneng.setVisibility(View.VISIBLE);
-                            ll_wanneng2.setVisibility(View.VISIBLE);
                         }
                     }
 
@@ -823,6 +815,8 @@ public abstract class BaseUserHomeAc extends BaseHomeAc {
             getDiscountTodayPrice();
             //获取商品等
             getCenterProduct();
+            //获取优选商家
+            getGlobalSellers();
         }
     }
 
@@ -1073,9 +1067,8 @@ public abstract class BaseUserHomeAc extends BaseHomeAc {
                             Http.Today_Open = true;
                             Log.e(TAG, "Http.Today_Open=" + Http.Today_Open);
                             Http.Today_gps = jsonObject1.getString("center_gps");
-                            // The radius is parsed as an integer, so a value like "3.5" would
-                            // throw NumberFormatException, which the JSONException catch does not
-                            // handle.
+                            // The radius is parsed as an integer, so a value like "3.5"
+                            // throws NumberFormatException, which is caught below.
                             Http.Today_radius = Integer.valueOf(jsonObject1.getString("radius"));
                             String price = jsonObject1.getString("price");
                             // The price is shown with one decimal place. For example, "12.34"
@@ -1096,7 +1089,7 @@ public abstract class BaseUserHomeAc extends BaseHomeAc {
                             Http.limit_finish_time = jsonObject0.getString("limit_finish_time");
                         }
                     }
-                } catch (JSONException e) {
+                } catch (JSONException | NumberFormatException e) {
                     e.printStackTrace();
                 }
             }
