@@ -131,9 +131,15 @@ public class BlanceAc extends MyBaseActivity {
             ToastUtils.showLong("金额不能为空");
             return;
         }
-        // Double.valueOf throws NumberFormatException on text that is not a number, such as "."
-        // alone. Anything below 1 yuan is refused before opening the payment screen.
-        if (Double.valueOf(money) < 1) {
+        // Text that is not a number, such as "." alone, counts as 0. Anything below 1 yuan is
+        // refused before opening the payment screen.
+        double amount;
+        try {
+            amount = Double.valueOf(money);
+        } catch (NumberFormatException e) {
+            amount = 0;
+        }
+        if (amount < 1) {
             ToastUtils.showLong("金额不能小于1元");
             return;
         }
