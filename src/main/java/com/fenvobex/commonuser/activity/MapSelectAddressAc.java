@@ -185,7 +185,7 @@ public class MapSelectAddressAc extends MyBaseActivity {
                 }
             });
         }
-        poiSearch.searchInCity(new PoiCitySearchOption().city(my_city).cityLimit(!TextUtils.isEmpty(my_city)).keyword(keyWord));
+        poiSearch.searchInCity(new PoiCitySearchOption().city(TextUtils.isEmpty(my_city) ? "全国" : my_city).cityLimit(!TextUtils.isEmpty(my_city)).keyword(keyWord));
     }
 
     /**
