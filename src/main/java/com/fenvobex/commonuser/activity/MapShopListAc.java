@@ -268,30 +268,38 @@ public class MapShopListAc extends MyBaseActivity implements RvAdapterListener {
 
     private List<PoiInfo> poiItems;
 
+    private int searchId = 0;
+
     protected void doSearchQueryByKey(int page) {
         // Page 0 starts a fresh list. Later pages append to what the adapter already holds, and
         // the handler re-sorts the combined list.
         if (page == 0) {
             adapter.clear();
         }
-        // The search radius passed here is always 3000, whatever fanwei shows in the title.
-        BaiduMapNewUtil.queryNearby(type_name, BaiduMapNewUtil.getMyLatLng(), page, 3000,
+        final int gen = ++searchId;
+        // The search radius passed here is the fanwei shown in the title, in metres.
+        BaiduMapNewUtil.queryNearby(type_name, BaiduMapNewUtil.getMyLatLng(), page, fanwei * 1000,
                 new BaiduMapNewUtil.OnGetPoiResultListener() {
                     @Override
                     public void successPoi(PoiResult poiResult) {
-                        if (poiResult.error == SearchResult.ERRORNO.NO_ERROR) {
+                        if (poiResult.error == SearchResult.ERRORNO.NO_ERROR && gen == searchId) {
                             // The dialog stays up until the handler reaches the last POI and
                             // dismisses it.
                             loadingDialog.show("正在计算距离");
                             currentItem = 0;
                             poiItems = new ArrayList<PoiInfo>();
                             // The new ArrayList on the line above is replaced at once; poiItems is
-                            // the page's result list. Item 0 is read straight away, so an empty
-                            // result would fail here.
+                            // the page's result list. Item 0 is read straight away when the
+                            // result is not empty.
                             poiItems = poiResult.getAllPoi();
-                            Message msg = handler.obtainMessage();
-                            msg.obj = poiItems.get(currentItem);
-                            handler.sendMessage(msg);
+                            if (poiItems == null || poiItems.isEmpty()) {
+                                loadingDialog.dismiss();
+                            } else {
+                                Message msg = handler.obtainMessage();
+                                msg.obj = poiItems.get(currentItem);
+                                msg.arg1 = gen;
+                                handler.sendMessage(msg);
+                            }
                         }
                         mRefreshLayout.finishRefresh();
                         mRefreshLayout.finishLoadMore();
@@ -312,12 +320,16 @@ public class MapShopListAc extends MyBaseActivity implements RvAdapterListener {
         public void handleMessage(@NonNull Message message) {
             super.handleMessage(message);
             PoiInfo poiInfo = (PoiInfo) message.obj;
+            final int gen = message.arg1;
             BaiduMapNewUtil.getDistance(BaiduMapNewUtil.getMyLatLng(),
                     poiInfo.getLocation(),
                     BaiduMapNewUtil.VEHICLE.BATTERY_CART,
                     new BaiduMapNewUtil.OnGetDistanceListener() {
                         @Override
                         public void routeResult(double distance) {
+                            if (gen != searchId) {
+                                return;
+                            }
                             // The distance is truncated to whole units by the int cast; for
                             // example 1234.9 is stored as 1234.
                             poiInfo.setDistance((int) distance);
@@ -344,6 +356,7 @@ public class MapShopListAc extends MyBaseActivity implements RvAdapterListener {
                                 adapter.getList().add(poiInfo);
                                 Message msg = handler.obtainMessage();
                                 msg.obj = poiItems.get(currentItem);
+                                msg.arg1 = gen;
                                 handler.sendMessage(msg);
                             }
                         }
