@@ -108,8 +108,8 @@ public class MyInfoAc extends MyBaseActivity {
 
     /**
      * If a new picture was chosen it is uploaded first, and setUserInfo runs from the handler once
-     * the upload reports back. Otherwise the profile is saved straight away. pop is dismissed only
-     * on those upload paths.
+     * the upload reports back. Otherwise the profile is saved straight away. pop is dismissed on
+     * those upload paths and when the save fails.
      */
     private void UploadResult() {
         imgPathList = new ArrayList<>();
@@ -150,6 +150,7 @@ public class MyInfoAc extends MyBaseActivity {
 
                     @Override
                     public void onFail(String errCode, String errInfo) {
+                        pop.dismiss();
 
                     }
                 });
