@@ -499,6 +499,8 @@ public class SendForMeAc extends MyBaseActivity {
             @Override
             public void onReceiveLocation(BDLocation bdLocation) {
                 System.out.println("定位信息：" + JSON.toJSONString(bdLocation));
+                mylat = bdLocation.getLatitude();
+                mylng = bdLocation.getLongitude();
                 BaiduMapNewUtil.moveToLocation(aMap, new LatLng(bdLocation.getLatitude(), bdLocation.getLongitude()));
                 if (mSearch != null) {
                     mSearch.destroy();
