@@ -1571,7 +1571,7 @@ public class SendOrderDetailAc extends MyBaseActivity {
                         // 15 = 27 minutes.
                         wait_minute = (int) ((distance2 * 3 / 1000)) + 15;
 
-                        if (bean.getIs_arriveStart().equals("0") && !TextUtils.isEmpty(rob_time)) {
+                        if ("0".equals(bean.getIs_arriveStart()) && !TextUtils.isEmpty(rob_time)) {
                             // Gives 60 s from the moment the order was taken. For example, taken
                             // at 1000000 and now 1000020 leaves 40 s.
                             wait_time = Integer.valueOf(rob_time) + 60 - System.currentTimeMillis() / 1000;
