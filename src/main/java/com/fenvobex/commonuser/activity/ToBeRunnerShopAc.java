@@ -220,8 +220,9 @@ public class ToBeRunnerShopAc extends MyBaseActivity {
             }
 
             @Override
-            public void onSuccess(File result) {
-
+            public void onSuccess(File result) {//App下载完成 ，执行安装，
+                downAppUtil.setApkfile(apkfile);
+                downAppUtil.apk();
             }
 
             @Override
@@ -235,11 +236,9 @@ public class ToBeRunnerShopAc extends MyBaseActivity {
             }
 
             @Override
-            public void onFinished() {//App下载完成 ，执行安装，
+            public void onFinished() {//App下载结束 ，关闭弹窗
                 Log.e("current", "完成下载" + ApkName);
                 dialog.dismiss();
-                downAppUtil.setApkfile(apkfile);
-                downAppUtil.apk();
             }
         });
         cancel.setOnClickListener(new View.OnClickListener() {
