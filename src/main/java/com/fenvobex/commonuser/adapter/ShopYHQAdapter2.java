@@ -60,9 +60,9 @@ public class ShopYHQAdapter2 extends BaseRVAdapter<ShopYHQBean> {
                 // Selection works only when a seller id was given. Without one, the tap does
                 // nothing.
                 if (!TextUtils.isEmpty(seller_id)) {
-                    // The threshold compared against the total is the coupon money, not its
-                    // condition. For example, a total of 20 with money 5 succeeds.
-                    float condition = Float.valueOf(bean.getMoney());
+                    // The threshold compared against the total is the coupon condition. An empty
+                    // condition means there is no minimum spend.
+                    float condition = TextUtils.isEmpty(bean.getCondition()) ? 0 : Float.valueOf(bean.getCondition());
                     if (totalmoney >= condition) {//满足
                         // The intent field is inherited from the base adapter. The result goes
                         // back through setResult before the activity finishes.
