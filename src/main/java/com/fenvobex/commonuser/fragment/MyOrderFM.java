@@ -153,6 +153,9 @@ public class MyOrderFM extends BaseLazyFragmnet {
             public void onFail(String info, String code) {
                 mRefreshLayout.finishRefresh();
                 mRefreshLayout.finishLoadMore();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
