@@ -158,6 +158,7 @@ public class LahuoBanJiaAc extends MyBaseActivity {
 
 
     int big_object = 0;
+    private static boolean carsTrimmed = false;
     /**
      * Message 500 carries a big-object count as text. An empty value is rejected; any other value
      * is shown and triggers a new price request.
@@ -189,14 +190,16 @@ public class LahuoBanJiaAc extends MyBaseActivity {
             ll_leftprice.setText("运费明细");
             // On this user type, index 0 is removed from every DescUtil car array. All six arrays
             // are trimmed together so that a single car_pos still indexes the same car in each of
-            // them. Because the arrays are static and the trim runs on every initView, opening
-            // this screen again drops another leading entry.
-            DescUtil.car_pics = DescUtil.removeInt(DescUtil.car_pics, 0);
-            DescUtil.car_names = DescUtil.removeStr(DescUtil.car_names, 0);
-            DescUtil.car_zhongliang = DescUtil.removeStr(DescUtil.car_zhongliang, 0);
-            DescUtil.car_ckg = DescUtil.removeStr(DescUtil.car_ckg, 0);
-            DescUtil.car_tiji = DescUtil.removeStr(DescUtil.car_tiji, 0);
-            DescUtil.car_desc = DescUtil.removeStr(DescUtil.car_desc, 0);
+            // them. Because the arrays are static, the trim runs only once per process.
+            if (!carsTrimmed) {
+                carsTrimmed = true;
+                DescUtil.car_pics = DescUtil.removeInt(DescUtil.car_pics, 0);
+                DescUtil.car_names = DescUtil.removeStr(DescUtil.car_names, 0);
+                DescUtil.car_zhongliang = DescUtil.removeStr(DescUtil.car_zhongliang, 0);
+                DescUtil.car_ckg = DescUtil.removeStr(DescUtil.car_ckg, 0);
+                DescUtil.car_tiji = DescUtil.removeStr(DescUtil.car_tiji, 0);
+                DescUtil.car_desc = DescUtil.removeStr(DescUtil.car_desc, 0);
+            }
             Log.e(TAG, "car_names=" + Arrays.toString(DescUtil.car_names));
             Log.e(TAG, "car_ckg=" + Arrays.toString(DescUtil.car_ckg));
         }
@@ -267,8 +270,8 @@ public class LahuoBanJiaAc extends MyBaseActivity {
                     // An address has the form "addr[detail]~addr_detail", which addOrder writes.
                     // Splitting on "[" gives the base address in [0], and the rest is split on
                     // "]". Example: "A(3楼)[12]~room 5" gives start_addr "A(3楼)", start_detail "12"
-                    // and start_addr_detail "room 5". Any "(n楼)" floor suffix stays inside
-                    // start_addr.
+                    // and start_addr_detail "room 5". A "(n楼)" suffix matching start_storey is
+                    // removed from start_addr afterwards.
                     String[] start1 = infoBean.getStart_address().split("\\[");
                     start_addr = start1[0];
                     String[] start_addr_details = start1[1].split("\\]");
@@ -295,6 +298,10 @@ public class LahuoBanJiaAc extends MyBaseActivity {
                         start_addr = start1[0];
                         start_addr_detail = start1[1];
                     }
+                }
+                String start_floor = "(" + start_storey + "楼" + ")";
+                if (start_storey > 0 && start_addr.endsWith(start_floor)) {
+                    start_addr = start_addr.substring(0, start_addr.length() - start_floor.length());
                 }
                 sender_name = infoBean.getSender_name();
                 et_sender_name.setText(sender_name);
@@ -936,6 +943,7 @@ public class LahuoBanJiaAc extends MyBaseActivity {
                 // quote.
                 priceBean = JsonUtil.dataToClass(json, PriceBean.class);
                 if (priceBean != null) {
+                    price = "";
                     price_id = priceBean.getPrice_id();
                     getCoupon();
                 }
@@ -1075,7 +1083,7 @@ public class LahuoBanJiaAc extends MyBaseActivity {
         // The full price is sent, not the discounted total. The coupon id goes to PayAc along with
         // the displayed total.
         collects.put("price", errands_price+"");
-        collects.put("content", et_remark.getText().toString() + "");
+        collects.put("content", tv_remark.getText().toString() + "");
         collects.put("advance_price", "");
         collects.put("errands_price", errands_price + "");
         String good_info = "";
