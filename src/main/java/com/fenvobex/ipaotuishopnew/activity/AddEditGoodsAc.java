@@ -135,9 +135,11 @@ public class AddEditGoodsAc extends BaseActivity {
                 }
             }
         });
-        // This runs after SetData, so the box always ends up checked and the stock field visible,
-        // whatever stock SetData loaded.
-        cb_kucun.setChecked(true);
+        // In add mode the box starts checked and the stock field visible; in edit mode SetData
+        // has already set both from the loaded stock.
+        if (type.equals("add")) {
+            cb_kucun.setChecked(true);
+        }
     }
 
     MenuGoodsBean bean;
@@ -380,6 +382,7 @@ public class AddEditGoodsAc extends BaseActivity {
             if (pic_url.contains("http://mtest.shop-host.example/")) {
                 pic_url = pic_url.replace("http://mtest.shop-host.example/", "");
             }
+            map.put("pic_url", pic_url);
         }
 
         // Stock is sent only while the box is checked; unchecking omits the key rather than
