@@ -154,6 +154,7 @@ public class BindBankAc extends BaseActivity {
      */
     private void bindBank() {
         bank_account = et_bank.getText().toString();
+        bank_name = et_name.getText().toString();
         if (TextUtils.isEmpty(bank_account)) {
             ToastUtil.show(mActivity, "银行卡账号不能为空");
             return;
