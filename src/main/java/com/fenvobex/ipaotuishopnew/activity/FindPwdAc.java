@@ -52,7 +52,7 @@ public class FindPwdAc extends BaseActivity {
 
     }
 
-    @Event(type = View.OnClickListener.class, value = {2131755226, 2131755198, R.id.iv_back})
+    @Event(type = View.OnClickListener.class, value = {2131755226, 2131755198, R.id.iv_eyes, R.id.iv_back})
     private void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_yzm:
