@@ -402,7 +402,7 @@ public class LoginAc extends BaseActivity {
 
                 if (loginway == 2 && (!TextUtils.isEmpty(pwd))) {
                     SharedUtil.putString("pwd", MD5Util.MD5encode(pwd));
-                    SharedUtil.putString("pwd_noMD5", pwd);
+                    SharedUtil.putString("pwd_noMD5", "");
                 }
                 if (form == -1) {
                     intent = new Intent(mActivity, HomeAc.class);
