@@ -433,9 +433,9 @@ public class MapGetAddressAc extends BaseActivity implements LocationSource,
 
     /**
      * Called once for each keyword result. Each reply appends one township, and the list is
-     * applied only when the count reaches poiItems_search.size(). Replies come back in arrival
-     * order, not request order, so the townships line up with the POIs by index only, not by
-     * request. Every call replaces the shared listener, and the last one set handles all replies.
+     * applied only when the count reaches poiItems_search.size(). Each reply's township is set on
+     * the POI at the point that reply was requested for. Every call replaces the shared listener,
+     * and the last one set handles all replies.
      */
     private void getTownShip(LatLng latLng) {
         Log.e("poi_bean", "getTownShip=" + latLng.latitude + "----" + latLng.longitude);
@@ -451,29 +451,30 @@ public class MapGetAddressAc extends BaseActivity implements LocationSource,
                 if (result != null && result.getRegeocodeAddress() != null && result.getRegeocodeAddress().getAois() != null) {
                     Log.e(TAG, "onRegeocodeSearched=" + result.getRegeocodeAddress().getAois().size());
                 }
+                township = "";
                 if (rCode == 1000) {
                     if (result != null && result.getRegeocodeAddress() != null && result.getRegeocodeAddress().getFormatAddress() != null) {
                         township = result.getRegeocodeAddress().getTownship();
-                        // Null becomes "" so the list always gets one entry per reply and the size
-                        // check still reaches the target.
+                        // Null becomes "" so the POI gets an empty township rather than null.
                         if (township == null) {
                             township = "";
                         }
                         Log.e("poi_bean", township);
-                        list_townShip.add(township);
-                        Log.e("poi_bean", "list_townShip.size=" + list_townShip.size());
-                        // An error reply adds nothing, so the sizes never match and the list is
-                        // never shown for that search.
-                        if (list_townShip.size() == poiItems_search.size()) {
-                            for (int i = 0; i < poiItems_search.size(); i++) {
-                                Log.e("poi_bean", list_townShip.get(i));
-                                poiItems_search.get(i).setEmail(list_townShip.get(i));
+                        for (int i = 0; i < poiItems_search.size(); i++) {
+                            if (poiItems_search.get(i).getLatLonPoint().equals(result.getRegeocodeQuery().getPoint())) {
+                                poiItems_search.get(i).setEmail(township);
                             }
-                            list_poi(poiItems_search);
                         }
                     }
                 } else {
                     Toast.makeText(mActivity, "查无结果", Toast.LENGTH_SHORT).show();
+                }
+                // Every reply, including an error reply, adds one entry, so the sizes still
+                // reach the target.
+                list_townShip.add(township);
+                Log.e("poi_bean", "list_townShip.size=" + list_townShip.size());
+                if (list_townShip.size() == poiItems_search.size()) {
+                    list_poi(poiItems_search);
                 }
             }
 
@@ -526,17 +527,16 @@ public class MapGetAddressAc extends BaseActivity implements LocationSource,
     }
 
     /**
-     * Sorts by whole-metre distance using a TreeMap. Rows with the same distance collapse to the
-     * last gps added. Every row whose gps matches a kept value is emitted, so rows at the same
-     * spot all appear, but a row whose gps lost out on a tie is dropped. For example, distances 12
-     * (A) and 12 (B) keep only B, and A is not shown.
+     * Sorts by whole-metre distance using a TreeMap; rows with the same distance keep their input
+     * order. Each gps is handled once, and every row at that gps is emitted, so rows at the same
+     * spot all appear. For example, distances 12 (A) and 12 (B) show A and then B.
      */
     private List<MyPoiItemBean> getNewItemList(List<MyPoiItemBean> poiItems4) {
         List<MyPoiItemBean> list = new ArrayList<>();
         List<String> retlist = new ArrayList<>();
-        Map<Integer, String> map = new TreeMap<>();
+        Map<Long, String> map = new TreeMap<>();
         for (int i = 0; i < poiItems4.size(); i++) {
-            map.put(poiItems4.get(i).getDistance(), poiItems4.get(i).getGps());
+            map.put((long) poiItems4.get(i).getDistance() * poiItems4.size() + i, poiItems4.get(i).getGps());
         }
         Collection<String> coll = map.values();
         // 构建一个list用来存放Collection
@@ -545,6 +545,9 @@ public class MapGetAddressAc extends BaseActivity implements LocationSource,
         Collections.reverse(retlist);
         for (int j = retlist.size() - 1; j >= 0; j--) {
             String gps = retlist.get(j);
+            if (retlist.lastIndexOf(gps) != j) {
+                continue;
+            }
             for (int i = 0; i < poiItems4.size(); i++) {
                 String gps2 = poiItems4.get(i).getGps();
                 if (gps2.equals(gps)) {
