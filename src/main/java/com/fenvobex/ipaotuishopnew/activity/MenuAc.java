@@ -244,9 +244,8 @@ public class MenuAc extends BaseActivity {
             @Override
             public void onSuccess(String data) {
                 ToastUtil.show(mActivity, "删除成功");
-                // Only notifies removal at pos; the item itself stays in the adapter data and in
-                // list until the next reload.
-                adapter.notifyItemRemoved(pos);
+                // Removes the item from the adapter data; it stays in list until the next reload.
+                adapter.remove(menuBean);
 
             }
 
