@@ -181,6 +181,11 @@ public class MenuGoodsAc extends BaseActivity {
      * is.
      */
     private void getMeunGoods() {
+        idList.clear();
+        index = 0;
+        isSelectAll = false;
+        tv_selectall.setText("全选");
+        setBtnBackground(index);
         HashMap<String, String> map = new HashMap<>();
         map.put("menu_id", menu_id);
         pop.show();
