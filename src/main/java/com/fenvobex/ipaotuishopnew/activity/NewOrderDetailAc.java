@@ -379,8 +379,8 @@ public class NewOrderDetailAc extends BaseActivity implements LocationSource,
     public void onLocationChanged(AMapLocation amapLocation) {
         if (mListener != null && amapLocation != null) {
             // Only the first successful fix is used. It centres the map, stores the position and
-            // loads the order once. Failed fixes (error code other than 0) are ignored, and the
-            // order is never fetched until one succeeds.
+            // loads the order once. A failed fix (error code other than 0) does not centre the
+            // map, but still loads the order if none has been loaded yet.
             if (!isFirst && amapLocation != null) {
                 if (amapLocation.getErrorCode() == 0) {
                     mListener.onLocationChanged(amapLocation);// 显示系统小蓝点
@@ -393,6 +393,8 @@ public class NewOrderDetailAc extends BaseActivity implements LocationSource,
                     mygps = LatLngUtils.GDToBD(mylat,mylng);
                     SharedUtil.putString("gps",mygps);
                     isFirst = true;
+                    getOrderInfo();
+                } else if (bean == null) {
                     getOrderInfo();
                 }
             }
