@@ -326,7 +326,7 @@ public class OrderDetailAc extends BaseActivity {
             @Override
             public void onSuccess(String data) {
                 // SetData runs only when the response parses to a non-null bean. A failed request
-                // leaves the current view as it is.
+                // leaves the current view as it is, or closes the screen if no order has loaded.
                 bean = new Gson().fromJson(data, OrderDetailBean.class);
                 if (bean != null) {
                     SetData();
@@ -335,7 +335,9 @@ public class OrderDetailAc extends BaseActivity {
 
             @Override
             public void onFail(String info, String code) {
-
+                if (bean == null) {
+                    ActivityUtil.FinishActivity(mActivity);
+                }
             }
         });
     }
