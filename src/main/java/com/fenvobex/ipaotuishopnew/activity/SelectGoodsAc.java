@@ -72,7 +72,7 @@ public class SelectGoodsAc extends BaseActivity {
         tvTitle02.setVisibility(View.VISIBLE);
         tvTitle02.setText("确定");
         pop.show();
-        // The loading dialog shown just above is dismissed only in the success branch of getGoods.
+        // The loading dialog shown just above is dismissed in the success and fail branches of getGoods.
         getGoods();
         //关联listview滑动
         lvLeft.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -86,6 +86,7 @@ public class SelectGoodsAc extends BaseActivity {
                     GoodsListBean dishBean = menuList.get(i);
                     if (categoryBean.getId() == dishBean.getId()) {
                         lvRight.setSelection(i);
+                        break;
                     }
                 }
             }
@@ -255,7 +256,7 @@ public class SelectGoodsAc extends BaseActivity {
 
             @Override
             public void onFail(String info, String code) {
-
+                pop.dismiss();
             }
         });
     }
