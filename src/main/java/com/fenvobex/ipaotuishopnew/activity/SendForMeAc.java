@@ -368,8 +368,9 @@ public class SendForMeAc extends BaseActivity {
                 startActivity(intent);
                 break;
             case R.id.tv_pay:
-                // errands_price is last set by data() or by the fee text watcher. Zero or a
+                // errands_price is read from the fee field as it is now. Zero or a
                 // negative number blocks ordering.
+                errands_price = tv_errands_price.getText().toString();
                 if (TextUtils.isEmpty(errands_price)) {
                     ToastUtil.show(mActivity, "跑腿费不能为空");
                     break;
