@@ -274,7 +274,7 @@ public class ShopAddYHQAc extends BaseActivity {
             if(TextUtils.isEmpty(limit_sum)){
                 limit_sum ="0";
             }
-            // total_day gets a "0" default but is never added to the request map.
+            // total_day gets a "0" default when empty.
             total_day=et_xianfa.getText().toString();
             if(TextUtils.isEmpty(total_day )){
                 total_day ="0";
@@ -309,6 +309,7 @@ public class ShopAddYHQAc extends BaseActivity {
             map.put("valid_days", et_yxqday.getText().toString());
             map.put("limit_day", limit_day);
             map.put("limit_sum", limit_sum);
+            map.put("total_day", total_day);
             map.put("total", total);
             map.put("start_time", tv_starttime.getText().toString());
             map.put("end_time", tv_endtime.getText().toString());
