@@ -160,7 +160,7 @@ public class ShopYHQAc extends BaseActivity {
 
         // Reload only when the add screen (request 1) returned RESULT_OK.
         if (Activity.RESULT_OK == resultCode && requestCode == 1) {
-            list.clear();
+            adapter.clear();
             couponList();
         }
         super.onActivityResult(requestCode, resultCode, data);
