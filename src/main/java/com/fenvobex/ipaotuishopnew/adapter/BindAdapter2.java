@@ -54,6 +54,7 @@ public class BindAdapter2 extends BaseSimpleAdapter<BindInfoBean> {
                 mHolder.tv_meituan.setText(bean.getName());
             }
             mHolder.tv_one_meituan.setText("去绑定");
+            mHolder.iv_pic.setOnClickListener(null);
 
             mHolder.tv_one_meituan.setOnClickListener(new View.OnClickListener() {
                 @Override
