@@ -63,8 +63,8 @@ public class CouponAdapter extends RecyclerArrayAdapter<CouponBean> {
                     DateUtils.TimeToData(bean.getEnd_time()));
 
 
-            // For coupons whose state is not "1", tv_state0 and tv_state are not set here, so
-            // recycled views keep the previous row's text.
+            // For coupons whose state is not "1", tv_state0 and tv_state are cleared so that
+            // recycled views do not keep the previous row's text.
             if (bean.getState().equals("1")) {
                 // Exclusive bounds, matching the click check in YouHuiQuanAc, so the "可用" label
                 // agrees with whether a tap is accepted.
@@ -80,6 +80,9 @@ public class CouponAdapter extends RecyclerArrayAdapter<CouponBean> {
                 } else {
                     tv_state.setText("还有" + DateUtils.getDateDistance(bean.getEnd_time()));
                 }
+            } else {
+                tv_state0.setText("");
+                tv_state.setText("");
             }
 
         }
