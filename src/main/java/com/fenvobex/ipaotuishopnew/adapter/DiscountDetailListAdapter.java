@@ -54,6 +54,7 @@ public class DiscountDetailListAdapter extends RecyclerArrayAdapter<DiscountDeta
         private TextView tv_leiji;
         private TextView tv_state;
         private EasyRecyclerView rv;
+        private DiscountListGoodsAdapter discountListGoodsAdapter;
 
         public MyViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_discoundetail);
@@ -67,8 +68,7 @@ public class DiscountDetailListAdapter extends RecyclerArrayAdapter<DiscountDeta
             tv_state = (TextView) itemView.findViewById(R.id.tv_state);
             rv = (EasyRecyclerView) itemView.findViewById(R.id.rv);
 
-            // Each holder gets its own goods adapter, assigned to the shared field, so the field
-            // ends up holding whichever holder was created last.
+            // Each holder gets its own goods adapter, kept in the holder's own field.
             discountListGoodsAdapter = new DiscountListGoodsAdapter(mActivity, show);
             rv.setLayoutManager(new LinearLayoutManager(getContext()));
             //加入分割线
@@ -107,12 +107,10 @@ public class DiscountDetailListAdapter extends RecyclerArrayAdapter<DiscountDeta
             tv_jinri.setText(data.getGoods_sales_today() + "份");
             tv_leiji.setText(data.getGoods_sales_sum() + "份");
 
-            // Clearing before reassigning empties the previous row's goods list, the list passed
-            // into the last addAll.
-            goodslist.clear();
+            // The nested adapter is emptied before this row's goods are added.
+            discountListGoodsAdapter.clear();
             goodslist = data.getGoods();
-            // addAll appends to the nested adapter without clearing it first, so a rebound holder
-            // keeps the goods of earlier rows.
+            // addAll appends this row's goods to the now empty nested adapter.
             discountListGoodsAdapter.addAll(goodslist);
             // show is fixed per adapter, so every row in one list has the same state; any other
             // value leaves the label unset.
