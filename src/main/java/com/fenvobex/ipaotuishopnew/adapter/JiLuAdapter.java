@@ -47,6 +47,7 @@ public class JiLuAdapter extends RecyclerArrayAdapter<JiLuBean> {
             super.setData(bean);
             if (bean.getData()!=null) {
                 tv_time.setText(bean.getTime());
+                tv_payfinish.setText("");
                 if (bean.getSum_money()!=null) {
                     tv_price.setText("¥\t" + bean.getSum_money());
                 }else {
