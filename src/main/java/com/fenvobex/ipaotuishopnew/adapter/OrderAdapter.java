@@ -164,14 +164,14 @@ public class OrderAdapter extends RecyclerArrayAdapter<OrderBean> {
 			tvRemark.setText(bean.getRemark());
 
 			// Recycled holders keep the visibility of their last order, so every action view is
-			// hidden first and then only the ones the current state needs are shown again. tv_call
-			// is not reset here; only the state "3" branch sets it.
+			// hidden first and then only the ones the current state needs are shown again.
 			tvCancel.setVisibility(View.GONE);
 			tvConfirm.setVisibility(View.GONE);
 			tvGet.setVisibility(View.GONE);
 			llOperate.setVisibility(View.GONE);
 			tv_agree.setVisibility(View.GONE);
 			tv_noagree.setVisibility(View.GONE);
+			tv_call.setVisibility(View.GONE);
 
 			tvNO.setText("#" + bean.getSell_no());
 			// This assumes receive_time holds at least 16 characters with the time of day at
@@ -331,10 +331,11 @@ public class OrderAdapter extends RecyclerArrayAdapter<OrderBean> {
 				}
 			}
 
-			// The agree and disagree buttons are given listeners here but are not made visible
-			// anywhere in this method, so they stay hidden after the reset above.
+			// The agree and disagree buttons are made visible and given listeners here.
 			if (bean.getState().equals("8")) {// 申请取消
 				tv_state.setText("申请取消");
+				tv_agree.setVisibility(View.VISIBLE);
+				tv_noagree.setVisibility(View.VISIBLE);
 				tv_agree.setOnClickListener(new View.OnClickListener() {
 
 					@Override
