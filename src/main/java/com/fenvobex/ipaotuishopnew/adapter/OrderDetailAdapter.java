@@ -219,6 +219,8 @@ public class OrderDetailAdapter extends RecyclerArrayAdapter<OrderDetailBean> {
             // new local state.
             if (bean.getBASE_INFO().getState().equals("8")) {
                 tv_state.setText("申请取消");
+                tv_agree.setVisibility(View.VISIBLE);
+                tv_noagree.setVisibility(View.VISIBLE);
                 tv_agree.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
