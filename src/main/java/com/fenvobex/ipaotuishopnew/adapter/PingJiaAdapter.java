@@ -168,8 +168,8 @@ public class PingJiaAdapter extends RecyclerArrayAdapter<PingJiaBean.PingJiaList
                             public void onSuccess(String data) {
                                 ToastUtil.show(mActivity, "回复成功");
                                 // The row is switched to the reply view locally. The bean's reply
-                                // is not updated, so rebinding this row shows the input box again
-                                // until the data is reloaded.
+                                // is updated too, so rebinding this row keeps showing the reply.
+                                bean.setReply(reply);
                                 tv_replycontent.setVisibility(View.VISIBLE);
                                 tv_reply.setVisibility(View.GONE);
                                 et_reply.setVisibility(View.GONE);
@@ -232,6 +232,7 @@ public class PingJiaAdapter extends RecyclerArrayAdapter<PingJiaBean.PingJiaList
                                 @Override
                                 public void onSuccess(String data) {
                                     ToastUtil.show(mActivity, "回复成功");
+                                    bean.setReply(reply);
                                     tv_replycontent.setVisibility(View.VISIBLE);
                                     tv_reply.setVisibility(View.GONE);
                                     et_reply.setVisibility(View.GONE);
