@@ -49,6 +49,7 @@ public class PropertyAdapter extends RecyclerArrayAdapter<PropertyBean> {
          * tracks the inputs created during this bind.
          */
         HashMap<EditText, String> hashMap;
+        TextWatcher titleWatcher;
 
 
         public MyViewHolder(ViewGroup parent) {
@@ -64,12 +65,17 @@ public class PropertyAdapter extends RecyclerArrayAdapter<PropertyBean> {
             // Reset before the child rows are re-added, so stale inputs from a recycled row no
             // longer count.
             hashMap = new HashMap<>();
+            if (titleWatcher != null) {
+                et_title.removeTextChangedListener(titleWatcher);
+            }
             if (!TextUtils.isEmpty(bean.getProperty_title())) {
                 et_title.setText(bean.getProperty_title());
+            } else {
+                et_title.setText("");
             }
-            // A new watcher is added on every bind and none is removed. A recycled view can
-            // therefore write its title into beans bound earlier.
-            et_title.addTextChangedListener(new TextWatcher() {
+            // The watcher from the previous bind is removed first, so a recycled view only
+            // writes its title into the bean bound now.
+            et_title.addTextChangedListener(titleWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -91,10 +97,10 @@ public class PropertyAdapter extends RecyclerArrayAdapter<PropertyBean> {
                     }
                 }
             });
+            // Clears the children left over from recycling before the saved names are rebuilt.
+            ll_propertyname.removeAllViews();
             if (bean.getProperty_name() != null) {
                 Log.e("参数", "bean.setProperty_name" + bean.getProperty_name().size());
-                // Clears the children left over from recycling before the saved names are rebuilt.
-                ll_propertyname.removeAllViews();
                 for (int i = 0; i < bean.getProperty_name().size(); i++) {
                     ll_proerty(bean, bean.getProperty_name().get(i), ll_propertyname, hashMap);
                 }
@@ -175,9 +181,9 @@ public class PropertyAdapter extends RecyclerArrayAdapter<PropertyBean> {
                                            @Override
                                            public void afterTextChanged(Editable s) {
                                                String str = et_name.getText().toString();
-                                               // Erasing the text does not update the map, so a
-                                               // cleared input keeps its old name in the bean.
-                                               if (!TextUtils.isEmpty(str)) {
+                                               // Every change, erasing included, updates the map
+                                               // and the bean's names.
+                                               if (hashMap.containsKey(et_name)) {
                                                    for (Map.Entry<EditText, String> entry : hashMap.entrySet()) {
                                                        if (entry.getKey().equals(et_name)) {
                                                            hashMap.put(et_name, str);
