@@ -66,11 +66,13 @@ public class RunnerAdapter extends RecyclerArrayAdapter<RunnerBean> {
                 bean.setVehicle("0");
             }
             // Values other than 0, 1, or 2 leave the previous icon and visibility from a recycled
-            // row. Value 0 hides the icon without re-showing it for later rows.
+            // row. Value 0 hides the icon, and values 1 and 2 show it again.
             if (bean.getVehicle().equals("1")) {
                 iv_bike.setImageResource(R.mipmap.side_car);
+                iv_bike.setVisibility(View.VISIBLE);
             } else if (bean.getVehicle().equals("2")) {
                 iv_bike.setImageResource(R.mipmap.side_truck);
+                iv_bike.setVisibility(View.VISIBLE);
             } else if (bean.getVehicle().equals("0")) {
                 iv_bike.setVisibility(View.GONE);
             }
