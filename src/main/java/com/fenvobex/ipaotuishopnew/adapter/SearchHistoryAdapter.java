@@ -65,8 +65,10 @@ public class SearchHistoryAdapter extends RecyclerView.Adapter<SearchHistoryAdap
                 // The click reads the holder's current position rather than the bound one, so it
                 // stays correct after items move without rebinding.
                 int pos = holder.getLayoutPosition();              //这里获取到的position就是我们需要的position
-                // myonclick must be set before any tag is tapped; no null check is made here.
-                myonclick.MyOnClick(pos);
+                // A tap is ignored when no myonclick has been set.
+                if (myonclick != null) {
+                    myonclick.MyOnClick(pos);
+                }
             }
         });
 
