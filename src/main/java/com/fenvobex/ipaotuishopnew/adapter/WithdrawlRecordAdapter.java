@@ -46,8 +46,8 @@ public class WithdrawlRecordAdapter extends RecyclerArrayAdapter<WithdrawlRecord
 
             String state = data.getState();
 
-            // Any state not listed here, such as "1", leaves the text unchanged, so a recycled row
-            // may show the previous record's state.
+            // Any state not listed here, such as "1", clears the text, so a recycled row does not
+            // show the previous record's state.
             if(state.equals("-1")){ //驳回提现
                 tv_state.setText("驳回提现");
             }else if(state.equals("0")){//申请中
@@ -58,6 +58,8 @@ public class WithdrawlRecordAdapter extends RecyclerArrayAdapter<WithdrawlRecord
                 tv_state.setText("提现失败");
             }else if(state.equals("4")){  //完成提现
                 tv_state.setText("完成提现");
+            }else{
+                tv_state.setText("");
             }
 
             // Finished withdrawals show their finish time; all other states show the time they
