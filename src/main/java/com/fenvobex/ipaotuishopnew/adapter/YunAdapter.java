@@ -77,9 +77,9 @@ public class YunAdapter extends BaseSimpleAdapter<YunBean> {
         new WebUtil().Post(null, Http.index, map, new WebUtil.MyCallback() {
             @Override
             public void onSuccess(String data) {
-                // The captured position is used, so if the list changed while the request was
-                // pending, a different row may be removed.
-                getList().remove(position);
+                // The captured bean is removed rather than the position, since the list may have
+                // changed while the request was pending.
+                getList().remove(bean);
                 // A full refresh is needed because positions of all later rows shift.
                 notifyDataSetChanged();
             }
