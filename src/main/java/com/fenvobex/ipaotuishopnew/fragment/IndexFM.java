@@ -372,11 +372,23 @@ public class IndexFM extends Fragment {
 
                 }
 
-                // Failures are ignored: the page counter was already advanced by load-more, so a
-                // failed page is skipped, not retried.
+                // On failure the tab's page counter goes back to the page before the failed one, so
+                // the failed page is asked for again rather than skipped, and an empty addAll ends
+                // the tab's load-more or progress state.
                 @Override
                 public void onFail(String info, String code) {
-
+                    if (state.equals("wait")) {
+                        IndexFM.this.page0 = page0 - 1;
+                        adapter0.addAll(new ArrayList<OrderBean>());
+                    }
+                    if (state.equals("reminder")) {
+                        IndexFM.this.page1 = page0 - 1;
+                        adapter1.addAll(new ArrayList<OrderBean>());
+                    }
+                    if (state.equals("outTime")) {
+                        IndexFM.this.page2 = page0 - 1;
+                        adapter2.addAll(new ArrayList<OrderBean>());
+                    }
                 }
             });
         }
