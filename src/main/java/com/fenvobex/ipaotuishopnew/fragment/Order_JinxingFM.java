@@ -189,7 +189,7 @@ public class Order_JinxingFM extends Fragment {
 
                 @Override
                 public void onFail(String err, String result) {
-
+                    adapter.addAll(new ArrayList<OrderInfoBean>());
                 }
             });
         }
@@ -201,6 +201,7 @@ public class Order_JinxingFM extends Fragment {
                 case 1:
                     // Result code RESULT_OK with request 1 restarts paging from the first page.
                     last_id= "0";
+                    adapter.clear();
                     getReleaseList();
                     break;
             }
