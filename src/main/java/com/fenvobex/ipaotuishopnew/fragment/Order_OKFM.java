@@ -186,12 +186,13 @@ public class Order_OKFM extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         Activity activity = mActivity;
-        // On RESULT_OK for request 1 the cursor is reset, but the rows are not cleared, so the
-        // reloaded first page is appended to the rows already shown.
+        // On RESULT_OK for request 1 the cursor is reset and the rows are cleared before the
+        // first page is reloaded.
         if (resultCode == activity.RESULT_OK) {
             switch (requestCode) {
                 case 1:
                     last_id = "0";
+                    adapter.clear();
                     getReleaseList();
                     break;
             }
