@@ -181,12 +181,13 @@ public class Order_PingjiaFM extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         Activity activity = mActivity;
-        // On RESULT_OK for request 1 the cursor is reset without clearing, so the first page is
-        // appended to the existing rows.
+        // On RESULT_OK for request 1 the cursor is reset and the rows are cleared before the
+        // first page is reloaded.
         if (resultCode == activity.RESULT_OK) {
             switch (requestCode) {
                 case 1:
                     last_id = "0";
+                    adapter.clear();
                     getReleaseList();
                     break;
             }
