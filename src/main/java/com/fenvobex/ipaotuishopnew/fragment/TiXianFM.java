@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenvobex.ipaotuishopnew.R;
+import com.fenvobex.commonlib.activity.AccountListAc;
 import com.fenvobex.commonlib.bean.AccountBean;
 import com.fenvobex.commonlib.utils.ActivityUtil;
 import com.fenvobex.commonlib.utils.DateUtils;
@@ -108,6 +109,9 @@ public class TiXianFM extends Fragment {
                 break;
             case R.id.btn_ok:
                 applyDrawToAlipay();
+                break;
+            case R.id.tv_selectaccount:
+                startActivityForResult(new Intent(mActivity, AccountListAc.class), 1);
                 break;
 
         }
@@ -245,7 +249,7 @@ public class TiXianFM extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (Activity.RESULT_OK == resultCode && requestCode == 1) {
-            et_zhanghao.setText(""+data.getStringExtra("account"));
+            et_zhanghao.setText(""+data.getStringExtra("account_num"));
         }
         super.onActivityResult(requestCode, resultCode, data);
     }
