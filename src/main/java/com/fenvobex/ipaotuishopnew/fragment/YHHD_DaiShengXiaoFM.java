@@ -207,6 +207,7 @@ public class YHHD_DaiShengXiaoFM extends LazyFragment {
                                 yhqAdapter.addAll(list);
                                 yhqAdapter.notifyDataSetChanged();
                             }
+                            updateListViews();
 
 
                         }
@@ -255,26 +256,7 @@ public class YHHD_DaiShengXiaoFM extends LazyFragment {
                                 discountListAdapter.addAll(discountList);
                                 discountListAdapter.notifyDataSetChanged();
                             }
-
-
-                            // view is shown only when both coupons and discounts exist; the size
-                            // of list depends on whether the coupon reply has already arrived.
-                            if (discountList.size() > 0 && list.size() > 0) {
-                                view.setVisibility(View.VISIBLE);
-                            } else {
-                                view.setVisibility(View.GONE);
-                            }
-
-
-
-                            // The empty message appears only when neither list has rows; it uses
-                            // the same list field, so it follows the same timing.
-                            if(discountList.size()==0&&list.size()==0){
-
-                                nomore.setVisibility(View.VISIBLE);
-                            }else{
-                                nomore.setVisibility(View.GONE);
-                            }
+                            updateListViews();
 
 
                         }
@@ -292,6 +274,23 @@ public class YHHD_DaiShengXiaoFM extends LazyFragment {
     }
 
 
+
+    private void updateListViews() {
+        // view is shown only when both coupons and discounts exist; this runs after each
+        // reply, so the last reply to arrive sets it from both lists.
+        if (discountList.size() > 0 && list.size() > 0) {
+            view.setVisibility(View.VISIBLE);
+        } else {
+            view.setVisibility(View.GONE);
+        }
+
+        // The empty message appears only when neither list has rows.
+        if (discountList.size() == 0 && list.size() == 0) {
+            nomore.setVisibility(View.VISIBLE);
+        } else {
+            nomore.setVisibility(View.GONE);
+        }
+    }
 
     /**
      * 删除优惠券
