@@ -143,10 +143,11 @@ public class LocationService extends Service {
     public int onStartCommand(Intent intent, int flags, int requestStartId) {
         mContext = this;
         pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
-        // A new wake lock is acquired on every start command, but onDestroy releases only the most
-        // recent one.
-        wakeLock = this.pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "CPUKeepRunning");
-        wakeLock.acquire();
+        // The wake lock is acquired on the first start command only and released in onDestroy.
+        if (wakeLock == null) {
+            wakeLock = this.pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "CPUKeepRunning");
+            wakeLock.acquire();
+        }
         int hout = Integer.valueOf(DateUtils.getNowTime().substring(11, 13));//当前小时
         if (!TextUtils.isEmpty(SharedUtil.getString("userid"))) {
             if (hout > 6 && hout < 23) {
