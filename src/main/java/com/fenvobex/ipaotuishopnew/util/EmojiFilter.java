@@ -33,9 +33,9 @@ public class EmojiFilter {
     }
 
     /**
-     * 表情在 UTF-16 里是代理对（U+10000 以上）或杂项符号区（U+2000–U+2BFF）
+     * 表情在 UTF-16 里是代理对（U+10000 以上）或杂项符号区（U+2100–U+2BFF）
      */
     private static boolean isNotEmojiCharacter(char codePoint) {
-        return !Character.isSurrogate(codePoint) && (codePoint < 0x2000 || codePoint > 0x2BFF);
+        return !Character.isSurrogate(codePoint) && (codePoint < 0x2100 || codePoint > 0x2BFF);
     }
 }
