@@ -84,9 +84,9 @@ public class TimeSelectUtil {
          * 显示title的时间
          */
         String now_date = getDate(currenttime);
-        // The title keeps "yyyy-MM-dd HH:mm" (16 chars) and forces seconds to ":59", so 2024-01-05
-        // 14:07:33 shows as 2024-01-05 14:07:59.
-        tv_title.setText(now_date.substring(0, 16) + ":59");
+        // The title keeps "yyyy-MM-dd HH:mm" (16 chars) of the first entry and forces seconds to
+        // ":59", so 2024-01-05 14:07:33 shows as 2024-01-05 14:37:59.
+        tv_title.setText(getDate(currenttime + 1000 * 60 * 30).substring(0, 16) + ":59");
         // These locals shadow the hour/minute fields; the fields are not changed here. Offsets
         // 11-13 and 14-16 rely on the "yyyy-MM-dd HH:mm:ss" layout from getDate.
         int hour = Integer.valueOf(now_date.substring(11, 13));
@@ -112,6 +112,8 @@ public class TimeSelectUtil {
         currenttime = currenttime + (int) (1000 * 60 * 30);
         now_date = getDate(currenttime);
         String time = now_date.substring(11, 16);
+        final List<String> dateList = new ArrayList<>();
+        dateList.add(now_date.substring(0, 16));
 
         GVBean gvBean = new GVBean();
         gvBean.setTxt(time);
@@ -122,6 +124,7 @@ public class TimeSelectUtil {
             currenttime = currenttime + (int) (1000 * 60 * 10);
             now_date = getDate(currenttime);
             time = now_date.substring(11, 16);
+            dateList.add(now_date.substring(0, 16));
             GVBean gvBean1 = new GVBean();
             gvBean1.setTxt(time);
             gvBean1.setIschecked(false);
@@ -139,10 +142,9 @@ public class TimeSelectUtil {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     GVBean gvBean = gvBeanList.get(position);
-                    // The first 11 characters are the "yyyy-MM-dd " part of the title, so the date
-                    // stays the same and only HH:mm is replaced by the picked row.
-                    String title = tv_title.getText().toString().substring(0, 11);
-                    tv_title.setText(title + gvBean.getTxt() + ":59");
+                    // The picked row's own "yyyy-MM-dd HH:mm" replaces the title, since later
+                    // rows may fall on the next day.
+                    tv_title.setText(dateList.get(position) + ":59");
                     for (int i = 0; i < gvBeanList.size(); i++) {
                         gvBeanList.get(i).setIschecked(false);
                     }
