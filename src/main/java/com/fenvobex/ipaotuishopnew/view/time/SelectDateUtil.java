@@ -340,7 +340,7 @@ public class SelectDateUtil{
         } catch (ParseException e) {
         	e.printStackTrace();
         }
-        long logintime = dt2.getDate();
+        long logintime = dt2.getTime();
         return logintime;
     }
 
