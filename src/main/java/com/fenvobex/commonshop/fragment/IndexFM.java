@@ -568,6 +568,7 @@ public class IndexFM extends BaseLazyFragmnet {
                         if (lastView.getBottom() == lv_danmai.getHeight()) {
                             Log.e("ListView", "##### 滚动到底部 ######");
                             if (isLoad_danmai) {
+                                isLoad_danmai = false;
                                 page_danmai++;
                                 getOrderList("danmai", page_danmai);
                             } else {
@@ -617,6 +618,7 @@ public class IndexFM extends BaseLazyFragmnet {
                         if (lastView.getBottom() == lv_miaosha.getHeight()) {
                             Log.e("ListView", "##### 滚动到底部 ######");
                             if (isLoad_ms) {
+                                isLoad_ms = false;
                                 page_ms++;
                                 getOrderList("ms", page_ms);
                             } else {
