@@ -178,10 +178,10 @@ public class Order_AllFM extends Fragment {
         Activity activity = mActivity;
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                // Request code 1 reloads from the first page, but the adapter is not cleared, so
-                // rows already shown stay and the reload appends after them.
+                // Request code 1 clears the rows and reloads from the first page.
                 case 1:
                     last_id = "0";
+                    adapter.clear();
                     getReleaseList();
                     break;
             }

@@ -173,10 +173,10 @@ public class Order_FinishFM extends Fragment {
         Activity activity = mActivity;
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                // Resets the cursor and reloads without clearing, so the first page is added below
-                // rows already shown.
+                // Resets the cursor and clears the rows before the first page is reloaded.
                 case 1:
                     last_id = "0";
+                    adapter.clear();
                     getReleaseList();
                     break;
             }
