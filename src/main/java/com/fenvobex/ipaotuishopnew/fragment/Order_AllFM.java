@@ -167,6 +167,7 @@ public class Order_AllFM extends Fragment {
 
                 @Override
                 public void onFail(String info, String code) {
+                    adapter.addAll(new ArrayList<OrderInfoBean>());
                 }
             });
         }

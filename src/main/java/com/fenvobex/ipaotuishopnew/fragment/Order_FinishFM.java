@@ -162,6 +162,7 @@ public class Order_FinishFM extends Fragment {
 
                 @Override
                 public void onFail(String info, String code) {
+                    adapter.addAll(new ArrayList<OrderInfoBean>());
                 }
             });
         }

@@ -177,7 +177,7 @@ public class Order_OKFM extends Fragment {
 
                 @Override
                 public void onFail(String info, String code) {
-
+                    adapter.addAll(new ArrayList<OrderInfoBean>());
                 }
             });
         }

@@ -172,7 +172,7 @@ public class Order_PingjiaFM extends Fragment {
 
                 @Override
                 public void onFail(String info, String code) {
-
+                    adapter.addAll(new ArrayList<OrderInfoBean>());
                 }
             });
         }
