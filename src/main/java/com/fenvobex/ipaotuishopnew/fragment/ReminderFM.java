@@ -23,6 +23,7 @@ import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -74,8 +75,8 @@ public class ReminderFM extends Fragment {
         adapter.setMore(R.layout.view_more, new RecyclerArrayAdapter.OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                // The page is incremented before each request and is not rolled back if the
-                // request fails, so a failed page is skipped.
+                // The page is incremented before each request and is rolled back if the request
+                // fails, so a failed page is asked for again.
                 page++;
                 SellerOrders();
             }
@@ -143,7 +144,8 @@ public class ReminderFM extends Fragment {
 
                 @Override
                 public void onFail(String info, String code) {
-
+                    page--;
+                    adapter.addAll(new ArrayList<OrderBean>());
                 }
             });
         }

@@ -23,6 +23,7 @@ import com.fenvobex.ipaotuishopnew.util.Http;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.ipaotuishopnew.util.WebUtil;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -150,7 +151,8 @@ public class Shop_OutTimeOrderFM extends Fragment {
 
             @Override
             public void onFail(String info, String code) {
-
+                page--;
+                adapter.addAll(new ArrayList<OrderBean>());
             }
         });
     }
