@@ -131,6 +131,10 @@ public class OrderSearchAc extends MyBaseActivity {
             public void onLoadMore(RefreshLayout refreshlayout) {
                 // The page is advanced before the request because SellerOrders reads the page
                 // field for the next batch.
+                if (!isGet) {
+                    mRefreshLayout.finishLoadMore();
+                    return;
+                }
                 page++;
                 SellerOrders();
             }
@@ -224,6 +228,9 @@ public class OrderSearchAc extends MyBaseActivity {
                 mRefreshLayout.finishRefresh();
                 mRefreshLayout.finishLoadMore();
                 isGet = true;
+                if (page > 1) {
+                    page--;
+                }
                 MyLogUtil.e("code=" + code);
                 // Only 404, 500 and -101 change the state view; other codes leave the current view
                 // as it is.

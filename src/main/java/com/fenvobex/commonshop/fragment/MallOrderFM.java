@@ -109,6 +109,10 @@ public class MallOrderFM extends BaseLazyFragmnet {
         mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
+                if (!isGet) {
+                    mRefreshLayout.finishLoadMore();
+                    return;
+                }
                 page++;
                 SellerOrders();
             }
@@ -181,6 +185,9 @@ public class MallOrderFM extends BaseLazyFragmnet {
                 mRefreshLayout.finishRefresh();
                 mRefreshLayout.finishLoadMore();
                 isGet = true;
+                if (page > 1) {
+                    page--;
+                }
                 MyLogUtil.e("code=" + code);
                 // Codes 404 and 500 show the no-network view, and -101 shows the error view. Other
                 // codes leave the current view as it is.
