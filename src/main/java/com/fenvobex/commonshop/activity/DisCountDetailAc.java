@@ -153,6 +153,9 @@ public class DisCountDetailAc extends MyBaseActivity {
             public void onFail(String errCode, String errMsg) {
                 mRefreshLayout.finishRefresh();
                 mRefreshLayout.finishLoadMore();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }

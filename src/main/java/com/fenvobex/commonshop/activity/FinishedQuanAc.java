@@ -108,12 +108,15 @@ public class FinishedQuanAc extends MyBaseActivity {
 
             }
 
-            // On failure the spinners stop, but page was already incremented, so the next
-            // load-more skips the failed page.
+            // On failure the spinners stop and page goes back, so the next load-more asks for the
+            // failed page again.
             @Override
             public void onFail(String errCode, String errMsg) {
                 mRefreshLayout.finishRefresh();
                 mRefreshLayout.finishLoadMore();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }

@@ -130,7 +130,7 @@ public class ShopPJAc extends MyBaseActivity {
         mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Page is incremented before the request, and is not rolled back when the request
+                // Page is incremented before the request, and is rolled back when the request
                 // fails.
                 page++;
                 getReviews();
@@ -244,9 +244,13 @@ public class ShopPJAc extends MyBaseActivity {
 
             @Override
             public void onFail(String code, String msg) {
-                // On failure only the spinners stop; the list and the counts stay as they were.
+                // On failure the spinners stop and the page goes back; the list and the counts stay
+                // as they were.
                 mRefreshLayout.finishRefresh();
                 mRefreshLayout.finishLoadMore();
+                if (page > 0) {
+                    page--;
+                }
             }
         });
     }

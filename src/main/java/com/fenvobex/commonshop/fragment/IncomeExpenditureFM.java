@@ -108,6 +108,9 @@ public class IncomeExpenditureFM extends BaseLazyFragmnet {
             public void onFail(String result, String message) {
                 mRefreshLayout.finishRefresh();
                 mRefreshLayout.finishLoadMore();
+                if(page>1){
+                    page--;
+                }
             }
         });
     }

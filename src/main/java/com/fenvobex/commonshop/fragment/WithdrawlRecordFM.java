@@ -109,6 +109,9 @@ public class WithdrawlRecordFM extends BaseLazyFragmnet {
             public void onFail(String e, String state) {
                 mRefreshLayout.finishRefresh();
                 mRefreshLayout.finishLoadMore();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
