@@ -119,7 +119,9 @@ public class MallShopAllOrderAdapter extends BaseRVAdapter<OrderBean> {
             });
 
             //判断预约时间
-            if (bean.getReceive_time().equals("1970-01-01 08:00:00")) {
+            if (TextUtils.isEmpty(bean.getReceive_time())) {
+                tvDescribe.setText("");
+            } else if (bean.getReceive_time().equals("1970-01-01 08:00:00")) {
                 tvDescribe.setText("尽快送达");
             } else {
                 tvDescribe.setText("预约送达:" + bean.getReceive_time().substring(5, 16));
@@ -128,7 +130,7 @@ public class MallShopAllOrderAdapter extends BaseRVAdapter<OrderBean> {
             tvName.setText("姓名:" + bean.getReceiver_nick());
             tvPhone.setText("电话:" + bean.getReceiver_phone());
             tvTotal.setText("总计 " + bean.getPay_price() + "元");
-            tvTime.setText("下单时间:" + bean.getAdd_time().substring(5, 16));
+            tvTime.setText(TextUtils.isEmpty(bean.getAdd_time()) ? "" : "下单时间:" + bean.getAdd_time().substring(5, 16));
 
             // Badge, name and address are reset before the checks below, since a recycled holder
             // may carry the pickup layout of an earlier row.
