@@ -116,6 +116,10 @@ public class PTMSOrderDetailAc extends MyBaseActivity {
                         myDialog.dismiss();
                     }
                 });
+            } else if (USBPrinter.mDevice != null) {
+                for (PTMSBean bean:list){
+                    Print(bean);
+                }
             } else {
                 ToastUtils.showLong("蓝牙未连接");
             }
@@ -194,7 +198,7 @@ public class PTMSOrderDetailAc extends MyBaseActivity {
         }
         if (BluetoothService.getConn()) {
             BluetoothService.bluetoothService.send(sb.toString() + "");
-        } else {
+        } else if (USBPrinter.mDevice == null) {
             ToastUtils.showLong("蓝牙未连接");
         }
     }
