@@ -193,6 +193,8 @@ public class TSOrderAdapter extends BaseRVAdapter<TSOrderBean> {
                         myDialog.dismiss();
                     }
                 });
+            } else if (USBPrinter.mDevice != null) {
+                PrintOrder(bean);
             } else {
                 ToastUtils.showLong("蓝牙未连接");
             }
@@ -224,7 +226,7 @@ public class TSOrderAdapter extends BaseRVAdapter<TSOrderBean> {
         }
         if (BluetoothService.getConn()) {
             BluetoothService.bluetoothService.send(sb.toString());
-        } else {
+        } else if (USBPrinter.mDevice == null) {
             ToastUtils.showLong("蓝牙未连接");
         }
     }
