@@ -24,6 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /** 云打印管理, as MyFM opens it: a cloud printer added through AddYunAc shows in the list, and deleting it takes it off. */
 @RunWith(RobolectricTestRunner.class)
 public class YunPrintAcTest {
@@ -65,6 +68,31 @@ public class YunPrintAcTest {
         RecyclerView none = reopened.findViewById(R.id.mRecyclerView);
         TestApp.await(() -> ((View) none.getParent()).getVisibility() == View.GONE);
         assertEquals(0, none.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void deletingTwoPrintersOneAfterTheOtherTakesBothOff() {
+        TestApp.startAsSeededShop();
+        for (String sn : new String[]{"P1001", "P1002"}) {
+            Map<String, String> printer = new HashMap<>();
+            printer.put("method", "addPrinter");
+            printer.put("type", "1");
+            printer.put("print_sn", sn);
+            printer.put("print_times", "1");
+            TestApp.post("Mall&c=Print&a=index", printer);
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        YunPrintAc list = Robolectric.buildActivity(YunPrintAc.class, new Intent(app, YunPrintAc.class)).setup().get();
+        RecyclerView printers = list.findViewById(R.id.mRecyclerView);
+        TestApp.await(() -> printers.getChildCount() == 2);
+
+        // The second delete is confirmed before the first one's reply has come back.
+        for (int i = 0; i < 2; i++) {
+            printers.getChildAt(i).findViewById(R.id.iv_delete).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
+        }
+        TestApp.await(() -> printers.getAdapter().getItemCount() == 0);
+        assertEquals(0, printers.getAdapter().getItemCount());
     }
 
     private static String text(View row, int id) {
