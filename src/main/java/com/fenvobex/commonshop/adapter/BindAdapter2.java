@@ -56,6 +56,7 @@ public class BindAdapter2 extends BaseSimpleAdapter<BindInfoBean> {
                 holder.tv_meituan.setText(bean.getName());
             }
             holder.tv_one_meituan.setText("去绑定");
+            holder.iv_pic.setOnClickListener(null);
             holder.tv_one_meituan.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -78,8 +79,7 @@ public class BindAdapter2 extends BaseSimpleAdapter<BindInfoBean> {
         } else {
             holder.tv_meituan.setText(bean.getAcc());
             holder.tv_one_meituan.setText("已绑定");
-            // The icon listener is set only in the bound branch and never cleared, so a recycled
-            // view that later shows an unbound item keeps this handler on its icon.
+            // The icon listener is set only in the bound branch; the unbound branch clears it.
             holder.iv_pic.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
