@@ -19,6 +19,7 @@ import com.fenvobex.ipaotuishopnew.util.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -64,7 +65,7 @@ public class PropertyAdapter extends RecyclerArrayAdapter<PropertyBean> {
             Log.e("PropertyBean", "添加了一个" + bean.getProperty_title());
             // Reset before the child rows are re-added, so stale inputs from a recycled row no
             // longer count.
-            hashMap = new HashMap<>();
+            hashMap = new LinkedHashMap<>();
             if (titleWatcher != null) {
                 et_title.removeTextChangedListener(titleWatcher);
             }
@@ -153,8 +154,8 @@ public class PropertyAdapter extends RecyclerArrayAdapter<PropertyBean> {
                         hashMap.put(et_name, "");
                     }
                 }
-                // The name list is rebuilt from all non-empty values. HashMap order is not
-                // insertion order, so the saved names can come back reordered.
+                // The name list is rebuilt from all non-empty values. The map keeps insertion
+                // order, so the saved names follow the on-screen order of the inputs.
                 List<String> property_name = new ArrayList<>();
                 for (Map.Entry<EditText, String> entry : hashMap.entrySet()) {
                     if (!TextUtils.isEmpty(entry.getValue())) {
