@@ -165,9 +165,8 @@ public class PropertyAdapter extends BaseRVAdapter<PropertyBean> {
             @Override
             public void afterTextChanged(Editable s) {
                 String name = et_name.getText().toString();
-                // Clearing a field to empty skips the update, so the bean keeps the old name until
-                // the field is deleted or typed into again.
-                if (!TextUtils.isEmpty(name)){
+                // Every change, clearing included, updates the map and the bean's names.
+                if (hashMap.containsKey(et_name)){
                     Iterator<Map.Entry<EditText, String>> it = hashMap.entrySet().iterator();
                     Map.Entry<EditText, String> entry ;
                     while (it.hasNext()){
