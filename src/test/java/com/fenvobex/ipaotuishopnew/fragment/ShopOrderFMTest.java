@@ -67,4 +67,22 @@ public class ShopOrderFMTest {
         assertTrue(position(finished, "2") >= 0);
         assertEquals(-1, position(hosted(new Shop_GoingOrderFM()), "2"));
     }
+
+    @Test
+    public void aCancelRequestCanBeRefused() {
+        TestApp.startAsSeededShop();
+        SharedUtil.putString("user_id", "1");
+        SharedUtil.putString("user_token", "seed-user-token-1");
+        Shop_GiveupOrderFM giveup = hosted(new Shop_GiveupOrderFM());
+        int pos = position(giveup, "6");   // the customer asked to cancel it
+        RecyclerView list = giveup.erlv.getRecyclerView();
+        assertEquals(View.VISIBLE, row(list, pos).findViewById(R.id.tv_agree).getVisibility());
+        View refuse = row(list, pos).findViewById(R.id.tv_noagree);
+        assertEquals(View.VISIBLE, refuse.getVisibility());
+
+        refuse.performClick();
+        OrderBean order = giveup.adapter.getItem(pos);
+        TestApp.await(() -> order.getState().equals("3"));
+        assertEquals("进行中", ((TextView) row(list, pos).findViewById(R.id.tv_state)).getText().toString());
+    }
 }
