@@ -937,7 +937,7 @@ public class OrderDetailAc extends BaseActivity {
                 // The separator goes inside a character class because "$" on its own is a regex
                 // end anchor and would not split anything. A name that itself contains "$" shifts
                 // the columns.
-                String[] menus = str.split("[" + SEPARATOR + "]");
+                String[] menus = str.split("[" + SEPARATOR + "]", -1);
                 if (menus != null && menus.length != 0) {
                     menuNames.add(menus[0]);
                     // Index 2 assumes exactly name, num and price. A row with fewer fields throws
@@ -994,7 +994,7 @@ public class OrderDetailAc extends BaseActivity {
         //菜品(单品名  数量  单项总价)
         for (String menu : strList) {
             if (menu.contains(SEPARATOR)) {//menuname
-                String[] menus = menu.split("[" + SEPARATOR + "]");
+                String[] menus = menu.split("[" + SEPARATOR + "]", -1);
                 if (menus != null && menus.length != 0) {
                     sb.append(menus[0]);
 
