@@ -437,10 +437,9 @@ public class PTMSAdapter extends BaseSimpleAdapter<PTMSBean> {
         List<String> priceList = new ArrayList<>();
         for (String it : goodsList) {
             if (it.contains(SEPARATOR)) {
-                // The bracket class makes "$" literal. split[2] needs all three fields, and
-                // trailing empty fields are dropped, so an empty price would be missing rather
-                // than empty.
-                String[] split = it.split("[" + SEPARATOR + "]");
+                // The bracket class makes "$" literal. split[2] needs all three fields; the
+                // negative limit keeps an empty price as an empty field.
+                String[] split = it.split("[" + SEPARATOR + "]", -1);
                 if (split == null || split.length == 0) {
                     continue;
                 }
@@ -482,7 +481,7 @@ public class PTMSAdapter extends BaseSimpleAdapter<PTMSBean> {
 
         for (String it : goodsList) {
             if (it.contains(SEPARATOR)) {
-                String[] split = it.split("[" + SEPARATOR + "]");
+                String[] split = it.split("[" + SEPARATOR + "]", -1);
                 if (split != null && split.length != 0) {
                     sb.append(split[0]);
                     //品名、数量、总价同占一行

@@ -302,7 +302,7 @@ public class PTMSAdapter2 extends BaseSimpleAdapter<PTMSBean> {
 
         for (int i = 0; i < arr.size(); i++) {
             if (arr.get(i).contains("$")) {
-                String[] a = arr.get(i).split("[$]");
+                String[] a = arr.get(i).split("[$]", -1);
                 if (a != null && a.length != 0) {
                     menuNameArr.add(a[0]);
                     // a[2] assumes at least three fields; an entry with fewer throws
@@ -353,7 +353,7 @@ public class PTMSAdapter2 extends BaseSimpleAdapter<PTMSBean> {
 
         for (String name : arr) {
             if (name.contains("$")) {
-                String[] a = name.split("[$]");
+                String[] a = name.split("[$]", -1);
                 if (a != null && a.length != 0) {
                     sb.append(a[0]);//name
                     //对齐数量列
