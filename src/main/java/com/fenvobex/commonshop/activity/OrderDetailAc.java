@@ -339,7 +339,9 @@ public class OrderDetailAc extends MyBaseActivity {
 
             @Override
             public void onFail(String msg, String code) {
-
+                if (bean == null) {
+                    ActivityUtil.FinishAct(mActivity);
+                }
             }
         });
     }
