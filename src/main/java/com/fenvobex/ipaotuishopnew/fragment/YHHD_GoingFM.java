@@ -157,6 +157,7 @@ public class YHHD_GoingFM extends LazyFragment {
                     }.getType());
                     if (yhqAdapter.getCount() == 0)
                         yhqAdapter.addAll(list);
+                    updateListViews();
                 }
 
                 @Override
@@ -181,15 +182,7 @@ public class YHHD_GoingFM extends LazyFragment {
                     }.getType());
                     if (discountListAdapter.getCount() == 0)
                         discountListAdapter.addAll(discountList);
-                    if (discountList.size() > 0 && list.size() > 0)
-                        view.setVisibility(View.VISIBLE);
-                    else
-                        view.setVisibility(View.GONE);
-
-                    if (discountList.size() == 0 && list.size() == 0)
-                        nomore.setVisibility(View.VISIBLE);
-                    else
-                        nomore.setVisibility(View.GONE);
+                    updateListViews();
                 }
 
                 @Override
@@ -199,6 +192,18 @@ public class YHHD_GoingFM extends LazyFragment {
             });
             pop.dismiss();
         }
+    }
+
+    private void updateListViews() {
+        if (discountList.size() > 0 && list.size() > 0)
+            view.setVisibility(View.VISIBLE);
+        else
+            view.setVisibility(View.GONE);
+
+        if (discountList.size() == 0 && list.size() == 0)
+            nomore.setVisibility(View.VISIBLE);
+        else
+            nomore.setVisibility(View.GONE);
     }
 
     /**
