@@ -163,6 +163,22 @@ public class MenuGoodsAcTest {
     }
 
     @Test
+    public void aPickMadeBeforeTheListReloadsIsNotTakenOffline() throws Exception {
+        MenuGoodsAc list = openGoods(firstMenusGoods(), 2);
+        click(list, R.id.tv_title02);
+        row(list, R.id.mRecyclerView, 0).performClick();
+        // back from the editor with a saved item: the list reloads, with nothing picked
+        click(list, R.id.tv_addnew);
+        result(list, 1, Activity.RESULT_OK, null);
+        RecyclerView rv = list.findViewById(R.id.mRecyclerView);
+        TestApp.await(() -> rv.getChildCount() == 2);
+
+        click(list, R.id.ll_xiajia);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请选择商品", text(ShadowToast.getLatestToast().getView(), android.R.id.message));
+    }
+
+    @Test
     public void aGoodsItemWithNoPriceIsNotSent() {
         MenuGoodsAc list = openGoods(firstMenusGoods(), 2);
         click(list, R.id.tv_addnew);
