@@ -139,6 +139,14 @@ public class YouHuiHuoDongAcTest {
     }
 
     @Test
+    public void goodsDiscountOrderLimitCountsPastNine() {
+        click(home.findViewById(R.id.tv_zhe));
+        GoodsDiscountAc discount = next(GoodsDiscountAc.class);
+        for (int i = 0; i < 10; i++) click(discount.findViewById(R.id.iv_dan_add));
+        assertEquals("11单", text(discount, R.id.tv_dan));
+    }
+
+    @Test
     public void spendAndSaveOpensItsSettingScreenWhoseTimeRowsOpenTheCalendar() {
         click(home.findViewById(R.id.tv_jian));
         ManJianAc manJian = next(ManJianAc.class);
