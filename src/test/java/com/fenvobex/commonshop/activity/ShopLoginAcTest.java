@@ -73,6 +73,15 @@ public class ShopLoginAcTest {
     }
 
     @Test
+    public void theLoginKeepsNoClearTextPassword() {
+        ShopLoginAc login = openLogin();
+        login(login, "13800138000", "123456");
+        TestApp.await(login::isFinishing);
+
+        assertNotEquals("123456", SharedUtil.getString("pwd_noMD5"));
+    }
+
+    @Test
     public void emptyPhoneAndWrongPasswordAreRefusedAndTheScreenStays() {
         ShopLoginAc login = openLogin();
         login(login, "", "123456");

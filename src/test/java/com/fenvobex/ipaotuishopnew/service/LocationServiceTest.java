@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.PowerManager;
 
 import com.fenvobex.TestApp;
 import com.fenvobex.commonlib.utils.SharedUtil;
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPowerManager;
 
 import java.util.HashMap;
 import java.util.TimeZone;
@@ -57,6 +59,17 @@ public class LocationServiceTest {
         TestApp.await(() -> service.player.isPlaying());
 
         assertTrue(service.player.isPlaying());
+    }
+
+    @Test
+    public void aRepeatedStartHoldsNoWakeLockOnceTheWatchStops() {
+        startWatch();
+        PowerManager.WakeLock first = ShadowPowerManager.getLatestWakeLock();
+        controller.startCommand(0, 2);
+        controller.destroy();
+        controller = null;
+
+        assertFalse(first.isHeld());
     }
 
     @Test
