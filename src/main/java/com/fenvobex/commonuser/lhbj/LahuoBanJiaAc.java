@@ -335,6 +335,10 @@ public class LahuoBanJiaAc extends MyBaseActivity {
                         end_addr_detail = end1[1];
                     }
                 }
+                String end_floor = "(" + end_storey + "楼" + ")";
+                if (end_storey > 0 && end_addr.endsWith(end_floor)) {
+                    end_addr = end_addr.substring(0, end_addr.length() - end_floor.length());
+                }
                 tv_start_addr.setText(start_addr);
                 tv_end_addr.setText(end_addr);
 
