@@ -18,8 +18,10 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
 import com.fenvobex.TestApp;
 import com.fenvobex.commonlib.activity.CameraActivity;
+import com.fenvobex.commonlib.utils.DateUtils;
 import com.fenvobex.commonlib.utils.MatchUtil;
 import com.fenvobex.commonlib.utils.SharedUtil;
 import com.fenvobex.commonpay.PayAc;
@@ -42,6 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collections;
 
 /** Publishing an errand order from 发跑单 / 扫票下单 / 图片下单 (MakeMoneyFM's extras), as the seeded shop. */
 @RunWith(RobolectricTestRunner.class)
@@ -204,6 +207,32 @@ public class SendForMeAcTest {
         assertEquals(PayAc.class.getName(), pay.getComponent().getClassName());
         assertEquals("106", pay.getStringExtra("order_id"));
         assertEquals("1", pay.getStringExtra("user_coupon_id"));
+    }
+
+    @Test
+    public void movingOrderCarriesTheRemarkWrittenOnTheEditScreen() {
+        SendForMeAc ac = open(new Intent());
+        ac.findViewById(R.id.tv_xhuoche).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ac.findViewById(R.id.tv_select_ok).performClick();
+        LahuoBanJiaAc move = Robolectric.buildActivity(LahuoBanJiaAc.class, shadowOf(ac).getNextStartedActivity()).setup().get();
+        ((EditText) move.findViewById(R.id.et_sender_name)).setText("张老板");
+        ((EditText) move.findViewById(R.id.et_send_start_phones)).setText("13800138000");
+        shadowOf(move).receiveResult(tap(move, R.id.ll_remark, 11), Activity.RESULT_OK, new Intent().putExtra("edit", "有钢琴"));
+        pickEnd(move, R.id.tv_end_addr, "28.020530,120.660610");
+        TestApp.await(() -> !text(move, R.id.tv_cut).isEmpty());
+        tap(move, R.id.tv_pay, 200);
+        String order = TestApp.post("Api&c=Order&a=getOrderInfo", Collections.singletonMap("order_id", "106"));
+        assertEquals("有钢琴", JSON.parseObject(order).getString("content"));
+    }
+
+    @Test
+    public void bookingWithoutPickingARowTakesTheFirstTimeOfferedHalfAnHourAhead() {
+        SendForMeAc ac = open(new Intent());
+        long now = System.currentTimeMillis();
+        ac.findViewById(R.id.ll_qutime).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.fenvobex.ipaotuishopnew.R.id.tv_ok).performClick();
+        assertTrue(DateUtils.getdaytime(text(ac, R.id.tv_pickup_time)) >= now + 29 * 60 * 1000L);
     }
 
     @Test
