@@ -313,9 +313,9 @@ public class MenuGoodsAc extends MyBaseActivity implements RvAdapterListener {
         // removes their ids.
         if (!isSelectAll) {
             for (int i = 0; i < adapter.getList().size(); i++) {
-                ((MenuGoodsBean) adapter.getList().get(i)).setIschecked(true);
-                if (!idList.contains(((MenuGoodsBean) adapter.getList().get(i)).getGoods_id())) {
-                    idList.add(((MenuGoodsBean) adapter.getList().get(i)).getGoods_id());
+                adapter.getList().get(i).setIschecked(true);
+                if (!idList.contains(adapter.getList().get(i).getGoods_id())) {
+                    idList.add(adapter.getList().get(i).getGoods_id());
                 }
             }
             // index is set to the full row count so that deselecting rows one at a time counts
@@ -326,9 +326,9 @@ public class MenuGoodsAc extends MyBaseActivity implements RvAdapterListener {
             isSelectAll = true;
         } else {
             for (int i = 0; i < adapter.getList().size(); i++) {
-                ((MenuGoodsBean) adapter.getList().get(i)).setIschecked(false);
-                if (idList.contains(((MenuGoodsBean) adapter.getList().get(i)).getGoods_id())) {
-                    idList.remove(((MenuGoodsBean) adapter.getList().get(i)).getGoods_id());
+                adapter.getList().get(i).setIschecked(false);
+                if (idList.contains(adapter.getList().get(i).getGoods_id())) {
+                    idList.remove(adapter.getList().get(i).getGoods_id());
                 }
             }
             index = 0;
@@ -342,7 +342,7 @@ public class MenuGoodsAc extends MyBaseActivity implements RvAdapterListener {
     @Override
     public void onItemClick(int position) {
         if (editorStatus) {//编辑状态,勾选或取消勾选
-                MenuGoodsBean bean = (MenuGoodsBean) adapter.getList().get(position);
+                MenuGoodsBean bean = adapter.getList().get(position);
                 if (!bean.ischecked()) {
                     index++;
                     bean.setIschecked(true);

@@ -88,7 +88,7 @@ public class MenuGoodsSubAc extends MyBaseActivity implements RvAdapterListener 
                 EditText et_kucun = erlv.getChildAt(i).findViewById(R.id.et_kucun);
                 EditText et_price = erlv.getChildAt(i).findViewById(R.id.et_price);
                 EditText et_packfree = erlv.getChildAt(i).findViewById(R.id.et_packfree);
-                MenuGoodsSubBean bean = (MenuGoodsSubBean) adapter.getList().get(pos);
+                MenuGoodsSubBean bean = adapter.getList().get(pos);
                 bean.setSub_name(et_name.getText().toString());
                 bean.setPrice(et_price.getText().toString());
                 bean.setPacking_fee(et_packfree.getText().toString());
@@ -97,7 +97,7 @@ public class MenuGoodsSubAc extends MyBaseActivity implements RvAdapterListener 
             ArrayList<MenuGoodsSubBean> list = new ArrayList<>();
             ArrayList<String> saveList = new ArrayList<>();
             for (int i = 0; i < adapter.getList().size(); i++) {
-                MenuGoodsSubBean bean = (MenuGoodsSubBean) adapter.getList().get(i);
+                MenuGoodsSubBean bean = adapter.getList().get(i);
                 // An empty packing fee defaults to "0"; name and price are required, and the first
                 // empty one stops the save with a 1-based row number.
                 if (bean.getPacking_fee().equals("")) {

@@ -224,7 +224,7 @@ public class SelectGoodsAc extends MyBaseActivity {
                         cateList.add(leftMenu);
 
                         for (int j = 0; j < menulists.get(i).getGoods2().size(); j++) {
-                            GoodsListBean goodsBean = (GoodsListBean) menulists.get(i).getGoods2().get(j);
+                            GoodsListBean goodsBean = menulists.get(i).getGoods2().get(j);
                             // Tag each good with its category index so both lists can be kept in
                             // step.
                             goodsBean.setId(i);

@@ -43,7 +43,7 @@ public class SelectMenuAc extends MyBaseActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Position indexes the adapter's list directly, because this list has no header
                 // rows.
-                MenuBean model = (MenuBean) adapter.getList().get(position);
+                MenuBean model = adapter.getList().get(position);
                 intent = new Intent();
                 intent.putExtra("menu_id", model.getMenu_id());
                 intent.putExtra("menu_name", model.getMenu_name());

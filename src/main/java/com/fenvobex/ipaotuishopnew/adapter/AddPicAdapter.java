@@ -120,7 +120,7 @@ public class AddPicAdapter extends BaseAdapter {
                 public void onClick(View v) {
                     Intent it = new Intent(mActivity, PhotoShowActivity.class);
                     // The viewer gets the full list and the tapped index as a string.
-                    it.putStringArrayListExtra("ImgUrls", (ArrayList<String>) listStr);
+                    it.putStringArrayListExtra("ImgUrls", listStr);
                     it.putExtra("position", "" + position);
                     mActivity.startActivity(it);
                 }

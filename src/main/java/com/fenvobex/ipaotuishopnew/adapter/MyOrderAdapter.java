@@ -289,7 +289,7 @@ public class MyOrderAdapter extends RecyclerArrayAdapter<OrderInfoBean> {
                 tv_time.setText("发布:"+ DateUtils.GetAddTime(bean.getAdd_time()));
                 // The state label comes from the local database, looked up by the numeric state.
                 // If no record is found the label stays empty.
-                OrderStatexBean orderStatexBean = (OrderStatexBean) DB.selectFirst(OrderStatexBean.class, "type", state + "");
+                OrderStatexBean orderStatexBean = DB.selectFirst(OrderStatexBean.class, "type", state + "");
                 String title02 = "";
                 if(orderStatexBean !=null){
                     title02 = orderStatexBean.getName();

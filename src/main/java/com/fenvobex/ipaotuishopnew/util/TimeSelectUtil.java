@@ -109,7 +109,7 @@ public class TimeSelectUtil {
         // The first entry is 30 minutes after the start time, e.g. 14:07 gives 14:37, and later
         // entries follow every 10 minutes from there. Minutes are not rounded, so entries keep the
         // start minute's last digit.
-        currenttime = currenttime + (int) (1000 * 60 * 30);
+        currenttime = currenttime + 1000 * 60 * 30;
         now_date = getDate(currenttime);
         String time = now_date.substring(11, 16);
         final List<String> dateList = new ArrayList<>();
@@ -121,7 +121,7 @@ public class TimeSelectUtil {
         gvBeanList.add(gvBean);
 
         for (int j = 0; j < cha; j++) {
-            currenttime = currenttime + (int) (1000 * 60 * 10);
+            currenttime = currenttime + 1000 * 60 * 10;
             now_date = getDate(currenttime);
             time = now_date.substring(11, 16);
             dateList.add(now_date.substring(0, 16));
