@@ -115,11 +115,9 @@ public class  MallOrderCancelAc extends MyBaseActivity {
                     String temp = data.getExtras().getString("edit");
                     tv_remark.setText(temp);
                     break;
-                // 233 is the request code the photo picker uses, since init() passes none of its
-                // own.
-                case 233:// 选图
+                case PhotoPicker.REQUEST_CODE:// 选图
                     if (data != null) {
-                        List<String> photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
+                        List<String> photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
                         if (photos.size() > 0) {
                             imgpath1 = photos.get(0);
                             File file = new File(imgpath1);

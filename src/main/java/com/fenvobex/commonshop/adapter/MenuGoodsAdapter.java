@@ -20,7 +20,7 @@ public class MenuGoodsAdapter extends BaseRVAdapter<MenuGoodsBean> {
 
     private static final int MYLIVE_MODE_CHECK = 0;
     private boolean longClick;
-    int mEditMode=0;
+    int mEditMode=MYLIVE_MODE_CHECK;
     RvAdapterListener adapterListener;
     private TextView tv_select;
 

@@ -16,7 +16,7 @@ import com.fenvobex.ipaotuishopnew.view.ImageViewRoundOval;
  * Goods list whose selection markers are shown only when the edit mode is not 0.
  */
 public class MenuGoodsAdapter extends RecyclerArrayAdapter<MenuGoodsBean> {
-    int mEditMode = 0;
+    int mEditMode = MYLIVE_MODE_CHECK;
     private static final int MYLIVE_MODE_CHECK = 0;
     Activity mActivity;
     private TextView tv_select;
@@ -75,7 +75,7 @@ public class MenuGoodsAdapter extends RecyclerArrayAdapter<MenuGoodsBean> {
             tv_select = (TextView) itemView.findViewById(R.id.tv_select);
             iv_pic = (ImageViewRoundOval) itemView.findViewById(R.id.iv_pic);
             // Shape and corner radius are set once here because they do not change per item.
-            iv_pic.setType(1);
+            iv_pic.setType(ImageViewRoundOval.TYPE_ROUND);
             iv_pic.setRoundRadius(18);
 
         }
@@ -103,7 +103,7 @@ public class MenuGoodsAdapter extends RecyclerArrayAdapter<MenuGoodsBean> {
                 tv_select.setSelected(false);
             }
             // the selection marker is only shown outside mode 0
-            if (mEditMode == 0) {
+            if (mEditMode == MYLIVE_MODE_CHECK) {
                 tv_select.setVisibility(View.GONE);
             } else {
                 tv_select.setVisibility(View.VISIBLE);
