@@ -38,12 +38,12 @@ import java.util.List;
  */
 public class MenuGoodsAc extends MyBaseActivity implements RvAdapterListener {
     /*******编辑模式 */
-    private static final int MYLIVE_MODE_CHECK = 0;
+    private static final int MODE_VIEW = 0;
     /**
      * Toggled by the title button; the adapter gets the new mode on every toggle, and editorStatus
      * mirrors it for item clicks.
      */
-    private static final int MYLIVE_MODE_EDIT = 1;
+    private static final int MODE_EDIT = 1;
 
     @BindView(R2.id.tv_tip)                 TextView tv_tip;
     @BindView(R2.id.tv_addnew)              TextView tv_addnew;
@@ -63,7 +63,7 @@ public class MenuGoodsAc extends MyBaseActivity implements RvAdapterListener {
      */
     private List<String> idList = new ArrayList<>();
     /*******编辑模式 */
-    private int mEditMode = MYLIVE_MODE_CHECK;
+    private int mEditMode = MODE_VIEW;
 
     private boolean editorStatus = false;//是否是编辑状态
     /**
@@ -208,10 +208,10 @@ public class MenuGoodsAc extends MyBaseActivity implements RvAdapterListener {
     @OnClick({R2.id.tv_title02, R2.id.tv_addnew, R2.id.ll_shangjia, R2.id.ll_xiajia, R2.id.ll_delete, R2.id.ll_seleteall})
     public void onClick(View view) {
         if (view.getId() == R.id.tv_title02) {
-            // Each tap flips between check and edit mode. Leaving edit mode resets isSelectAll,
+            // Each tap flips between view and edit mode. Leaving edit mode resets isSelectAll,
             // but it keeps idList and the checked flags.
-            mEditMode = mEditMode == MYLIVE_MODE_CHECK ? MYLIVE_MODE_EDIT : MYLIVE_MODE_CHECK;
-            if (mEditMode == MYLIVE_MODE_EDIT) {
+            mEditMode = mEditMode == MODE_VIEW ? MODE_EDIT : MODE_VIEW;
+            if (mEditMode == MODE_EDIT) {
                 tv_title02.setText("编辑中");
                 ll_dialog.setVisibility(View.VISIBLE);
                 editorStatus = true;

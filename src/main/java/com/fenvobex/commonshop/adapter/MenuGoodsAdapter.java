@@ -18,9 +18,9 @@ import com.fenvobex.ipaotuishopnew.bean.MenuGoodsBean;
 public class MenuGoodsAdapter extends BaseRVAdapter<MenuGoodsBean> {
 
 
-    private static final int MYLIVE_MODE_CHECK = 0;
+    private static final int MODE_VIEW = 0;
     private boolean longClick;
-    int mEditMode=MYLIVE_MODE_CHECK;
+    int mEditMode=MODE_VIEW;
     RvAdapterListener adapterListener;
     private TextView tv_select;
 
@@ -70,7 +70,7 @@ public class MenuGoodsAdapter extends BaseRVAdapter<MenuGoodsBean> {
         }
 
         // the selection marker is only shown in edit mode
-        if (mEditMode == MYLIVE_MODE_CHECK) {
+        if (mEditMode == MODE_VIEW) {
             tv_select.setVisibility(View.GONE);
         } else {
             tv_select.setVisibility(View.VISIBLE);

@@ -58,13 +58,13 @@ public class MenuGoodsAc extends BaseActivity {
      * clears the list only after a successful request.
      */
     private List<String> idList = new ArrayList<>();
-    private static final int MYLIVE_MODE_CHECK = 0;
-    private static final int MYLIVE_MODE_EDIT = 1;
+    private static final int MODE_VIEW = 0;
+    private static final int MODE_EDIT = 1;
     /**
      * mEditMode is passed to the adapter, while editorStatus decides what an item click does; the
      * title button toggles both together.
      */
-    private int mEditMode = MYLIVE_MODE_CHECK;
+    private int mEditMode = MODE_VIEW;
     private boolean editorStatus = false;
 
     /**
@@ -280,10 +280,10 @@ public class MenuGoodsAc extends BaseActivity {
                 selectAllMain();
                 break;
             case R.id.tv_title02:
-                // Toggles between the check and edit modes; ll_dialog holds the batch action
+                // Toggles between the view and edit modes; ll_dialog holds the batch action
                 // buttons.
-                mEditMode = mEditMode == MYLIVE_MODE_CHECK ? MYLIVE_MODE_EDIT : MYLIVE_MODE_CHECK;
-                if (mEditMode == MYLIVE_MODE_EDIT) {
+                mEditMode = mEditMode == MODE_VIEW ? MODE_EDIT : MODE_VIEW;
+                if (mEditMode == MODE_EDIT) {
                     tv_title02.setText("编辑中");
                     ll_dialog.setVisibility(View.VISIBLE);
                     editorStatus = true;

@@ -16,8 +16,8 @@ import com.fenvobex.ipaotuishopnew.view.ImageViewRoundOval;
  * Goods list whose selection markers are shown only when the edit mode is not 0.
  */
 public class MenuGoodsAdapter extends RecyclerArrayAdapter<MenuGoodsBean> {
-    int mEditMode = MYLIVE_MODE_CHECK;
-    private static final int MYLIVE_MODE_CHECK = 0;
+    int mEditMode = MODE_VIEW;
+    private static final int MODE_VIEW = 0;
     Activity mActivity;
     private TextView tv_select;
     private boolean longClick;
@@ -103,7 +103,7 @@ public class MenuGoodsAdapter extends RecyclerArrayAdapter<MenuGoodsBean> {
                 tv_select.setSelected(false);
             }
             // the selection marker is only shown outside mode 0
-            if (mEditMode == MYLIVE_MODE_CHECK) {
+            if (mEditMode == MODE_VIEW) {
                 tv_select.setVisibility(View.GONE);
             } else {
                 tv_select.setVisibility(View.VISIBLE);
