@@ -47,14 +47,14 @@ public class YunAdapter extends BaseRVAdapter<YunBean> {
                     @Override
                     public void doOk() {
                         dialog.dismiss();
-                        deletePrint(bean, position);
+                        deletePrint(bean);
                     }
                 });
             }
         });
     }
 
-    private void deletePrint(YunBean bean, int position) {
+    private void deletePrint(YunBean bean) {
         HashMap<String, String> map = new HashMap<>();
         map.put("method", "deletePrint");
         map.put("type", bean.getType());

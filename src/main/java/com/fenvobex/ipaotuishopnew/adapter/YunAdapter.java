@@ -57,7 +57,7 @@ public class YunAdapter extends BaseSimpleAdapter<YunBean> {
                         dialog.dismiss();
 
                         // Deletion runs only after the user confirms in the dialog.
-                        deletePrint(bean, position);
+                        deletePrint(bean);
                     }
                 });
 
@@ -67,7 +67,7 @@ public class YunAdapter extends BaseSimpleAdapter<YunBean> {
         return convertView;
     }
 
-    private void deletePrint(final YunBean bean, final int position) {
+    private void deletePrint(final YunBean bean) {
         HashMap<String, String> map = new HashMap<>();
         map.put("method", "deletePrint");
         map.put("type", bean.getType());
