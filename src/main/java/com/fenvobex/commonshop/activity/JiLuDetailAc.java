@@ -124,10 +124,10 @@ public class JiLuDetailAc extends BaseActivity {
     }
 
     private void initErlvFour1(View view1) {
-        LinearLayout ll_erlv = (LinearLayout) view1.findViewById(R.id.ll_erlv);
+        LinearLayout ll_erlv = view1.findViewById(R.id.ll_erlv);
         ll_erlv.setBackgroundColor(mActivity.getResources().getColor(R.color.mygray));
 
-        erlv1 = (EasyRecyclerView) view1.findViewById(R.id.erlv);
+        erlv1 = view1.findViewById(R.id.erlv);
         erlv1.setLayoutManager(new LinearLayoutManager(mActivity));
         adapter1 = new JiLuDetailAdapter(mActivity);
         erlv1.setAdapterWithProgress(adapter1);
@@ -169,10 +169,10 @@ public class JiLuDetailAc extends BaseActivity {
     }
 
     private void initErlvFour2(View view2) {
-        LinearLayout ll_erlv = (LinearLayout) view2.findViewById(R.id.ll_erlv);
+        LinearLayout ll_erlv = view2.findViewById(R.id.ll_erlv);
         ll_erlv.setBackgroundColor(mActivity.getResources().getColor(R.color.mygray));
 
-        erlv2 = (EasyRecyclerView) view2.findViewById(R.id.erlv);
+        erlv2 = view2.findViewById(R.id.erlv);
         erlv2.setLayoutManager(new LinearLayoutManager(mActivity));
         adapter2 = new JiLuDetailAdapter(mActivity);
         erlv2.setAdapterWithProgress(adapter2);

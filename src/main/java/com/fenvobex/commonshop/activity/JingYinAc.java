@@ -111,21 +111,21 @@ public class JingYinAc extends BaseActivity {
         window.setAttributes(params);
         window.setWindowAnimations(R.style.mystyle);
 
-        RelativeLayout rlStart = (RelativeLayout) window.findViewById(R.id.rlStart);
-        RelativeLayout rlRest = (RelativeLayout) window.findViewById(R.id.rlRest);
-        RelativeLayout rlStop = (RelativeLayout) window.findViewById(R.id.rlStop);
+        RelativeLayout rlStart = window.findViewById(R.id.rlStart);
+        RelativeLayout rlRest = window.findViewById(R.id.rlRest);
+        RelativeLayout rlStop = window.findViewById(R.id.rlStop);
 
 
-        ImageView ivStart = (ImageView) window.findViewById(R.id.ivStart);
-        ImageView ivRest = (ImageView) window.findViewById(R.id.ivRest);
-        ImageView ivStop = (ImageView) window.findViewById(R.id.ivStop);
+        ImageView ivStart = window.findViewById(R.id.ivStart);
+        ImageView ivRest = window.findViewById(R.id.ivRest);
+        ImageView ivStop = window.findViewById(R.id.ivStop);
 
-        TextView tvStart = (TextView) window.findViewById(R.id.tvStart);
-        TextView tvRest = (TextView) window.findViewById(R.id.tvRest);
-        TextView tvStop = (TextView) window.findViewById(R.id.tvStop);
-        TextView tvStart2 = (TextView) window.findViewById(R.id.tvStart2);
-        TextView tvRest2 = (TextView) window.findViewById(R.id.tvRest2);
-        TextView tvStop2 = (TextView) window.findViewById(R.id.tvStop2);
+        TextView tvStart = window.findViewById(R.id.tvStart);
+        TextView tvRest = window.findViewById(R.id.tvRest);
+        TextView tvStop = window.findViewById(R.id.tvStop);
+        TextView tvStart2 = window.findViewById(R.id.tvStart2);
+        TextView tvRest2 = window.findViewById(R.id.tvRest2);
+        TextView tvStop2 = window.findViewById(R.id.tvStop2);
 
         // The state is re-read from storage so the dialog marks the status last saved, even if it
         // changed after initView.

@@ -136,11 +136,11 @@ public class MenuAc extends MyBaseActivity {
         params.gravity = Gravity.CENTER;
         window.setAttributes(params);
         window.setWindowAnimations(R.style.mystyle);
-        LinearLayout llPhone1 = (LinearLayout) window.findViewById(R.id.ll_phone);
-        LinearLayout llPhone2 = (LinearLayout) window.findViewById(R.id.ll_phone1);
-        LinearLayout llPhone3 = (LinearLayout) window.findViewById(R.id.ll_phone2);
-        TextView tv_phone1 = (TextView) window.findViewById(R.id.tv_phone1);
-        TextView tv_phone2 = (TextView) window.findViewById(R.id.tv_phone2);
+        LinearLayout llPhone1 = window.findViewById(R.id.ll_phone);
+        LinearLayout llPhone2 = window.findViewById(R.id.ll_phone1);
+        LinearLayout llPhone3 = window.findViewById(R.id.ll_phone2);
+        TextView tv_phone1 = window.findViewById(R.id.tv_phone1);
+        TextView tv_phone2 = window.findViewById(R.id.tv_phone2);
         // getGoods_count and getIs_use are compared as strings; the label shows the action the
         // llPhone2 and llPhone3 rows below perform.
         if (menuBean.getGoods_count().equals("0")) {
@@ -212,7 +212,7 @@ public class MenuAc extends MyBaseActivity {
             }
         });
 
-        LinearLayout ll_cancel = (LinearLayout) window.findViewById(R.id.ll_cancel);
+        LinearLayout ll_cancel = window.findViewById(R.id.ll_cancel);
         ll_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

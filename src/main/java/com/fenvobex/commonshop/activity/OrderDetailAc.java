@@ -249,7 +249,7 @@ public class OrderDetailAc extends MyBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mapView = (MapView) this.findViewById(R.id.map);
+        mapView = this.findViewById(R.id.map);
         mapView.onCreate(this, savedInstanceState);
         order_id = getIntent().getStringExtra("order_id");
         // Without an order id there is nothing to load. Returning here skips the OrderUtil setup
@@ -516,9 +516,9 @@ public class OrderDetailAc extends MyBaseActivity {
         erlv.removeAllViews();
         for (int i = 0; i < listGoods.size(); i++) {
             View view = View.inflate(mActivity, R.layout.lv_selectorder_item, null);
-            TextView tv_name = (TextView) view.findViewById(R.id.tv_name);
-            TextView tv_num = (TextView) view.findViewById(R.id.tv_num);
-            TextView tv_price = (TextView) view.findViewById(R.id.tv_price);
+            TextView tv_name = view.findViewById(R.id.tv_name);
+            TextView tv_num = view.findViewById(R.id.tv_num);
+            TextView tv_price = view.findViewById(R.id.tv_price);
             OrderDetailBean.GOODSBean.GoodsListBean2 itemBean = listGoods.get(i);
             tv_name.setText(itemBean.getGoods_name());
             tv_num.setText("x " + itemBean.getNum());

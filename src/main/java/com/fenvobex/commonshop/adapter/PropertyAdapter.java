@@ -38,7 +38,7 @@ public class PropertyAdapter extends BaseRVAdapter<PropertyBean> {
         TextView tv_add = holder.findViewById(R.id.tv_add);
         TextView tv_ok = holder.findViewById(R.id.tv_ok);
         final EditText et_title = holder.findViewById(R.id.et_title);
-        final LinearLayout ll_propertyname = (LinearLayout) holder.findViewById(R.id.ll_propertyname);
+        final LinearLayout ll_propertyname = holder.findViewById(R.id.ll_propertyname);
         // Built fresh on each bind, so it only tracks the name fields created in this bind; its
         // values are what gets rebuilt into the bean's name list.
         final HashMap<EditText,String> hashMap = new LinkedHashMap<>();

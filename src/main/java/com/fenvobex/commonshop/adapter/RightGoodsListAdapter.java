@@ -71,10 +71,10 @@ public class RightGoodsListAdapter extends BaseSimpleAdapter<GoodsListBean>  imp
         private TextView tv_select;
 
         public ViewHolder(View view) {
-            tv_name=(TextView)view.findViewById(R.id.tv_name);
-            tv_price=(TextView)view.findViewById(R.id.tv_price);
-            tv_count=(TextView)view.findViewById(R.id.tv_count);
-            tv_select=(TextView)view.findViewById(R.id.tv_select);
+            tv_name=view.findViewById(R.id.tv_name);
+            tv_price=view.findViewById(R.id.tv_price);
+            tv_count=view.findViewById(R.id.tv_count);
+            tv_select=view.findViewById(R.id.tv_select);
         }
     }
 
@@ -85,7 +85,7 @@ public class RightGoodsListAdapter extends BaseSimpleAdapter<GoodsListBean>  imp
         if (convertView == null) {
             headerViewHolder = new HeaderViewHolder();
             view = View.inflate(mActivity, R.layout.header, null);
-            headerViewHolder.text = (TextView) view.findViewById(R.id.tv_header_title);
+            headerViewHolder.text = view.findViewById(R.id.tv_header_title);
             view.setTag(headerViewHolder);
         } else {
             headerViewHolder = (HeaderViewHolder) convertView.getTag();

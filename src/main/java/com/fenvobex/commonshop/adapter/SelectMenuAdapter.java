@@ -52,7 +52,7 @@ public class SelectMenuAdapter extends BaseSimpleAdapter<MenuBean> {
          * Only tv_menuname is looked up; the other two fields stay null.
          */
         public ViewHolder(View view) {
-            tv_menuname = (TextView) view.findViewById(R.id.tv_menuname);
+            tv_menuname = view.findViewById(R.id.tv_menuname);
         }
     }
 

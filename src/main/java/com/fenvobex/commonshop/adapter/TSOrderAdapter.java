@@ -49,19 +49,19 @@ public class TSOrderAdapter extends BaseRVAdapter<TSOrderBean> {
 
     @Override
     public void bindViewHolder(BaseRecyclerHolder holder, final TSOrderBean bean, int position) {
-        TextView tv_goods_price = (TextView) holder.findViewById(R.id.tv_goods_price);
-        TextView tv_real_pay_price = (TextView) holder.findViewById(R.id.tv_real_pay_price);
-        TextView tv_box_price = (TextView) holder.findViewById(R.id.tv_box_price);
-        TextView tv_discount_price = (TextView) holder.findViewById(R.id.tv_discount_price);
-        TextView tv_real_price = (TextView) holder.findViewById(R.id.tv_real_price);
-        TextView tv_deak_name = (TextView) holder.findViewById(R.id.tv_deak_name);
-        TextView tv_print = (TextView) holder.findViewById(R.id.tv_print);
-        TextView tv_finish = (TextView) holder.findViewById(R.id.tv_finish);
-        TextView tv_payway = (TextView) holder.findViewById(R.id.tv_payway);
-        LinearLayout ll_goods_three = (LinearLayout) holder.findViewById(R.id.ll_goods_three);
-        LinearLayout ll_box_price = (LinearLayout) holder.findViewById(R.id.ll_box_price);
-        LinearLayout ll_discount_price = (LinearLayout) holder.findViewById(R.id.ll_discount_price);
-        TextView tv_state = (TextView) holder.findViewById(R.id.tv_state);
+        TextView tv_goods_price = holder.findViewById(R.id.tv_goods_price);
+        TextView tv_real_pay_price = holder.findViewById(R.id.tv_real_pay_price);
+        TextView tv_box_price = holder.findViewById(R.id.tv_box_price);
+        TextView tv_discount_price = holder.findViewById(R.id.tv_discount_price);
+        TextView tv_real_price = holder.findViewById(R.id.tv_real_price);
+        TextView tv_deak_name = holder.findViewById(R.id.tv_deak_name);
+        TextView tv_print = holder.findViewById(R.id.tv_print);
+        TextView tv_finish = holder.findViewById(R.id.tv_finish);
+        TextView tv_payway = holder.findViewById(R.id.tv_payway);
+        LinearLayout ll_goods_three = holder.findViewById(R.id.ll_goods_three);
+        LinearLayout ll_box_price = holder.findViewById(R.id.ll_box_price);
+        LinearLayout ll_discount_price = holder.findViewById(R.id.ll_discount_price);
+        TextView tv_state = holder.findViewById(R.id.tv_state);
 
         // Holders are recycled, so goods rows from the previously bound order must be cleared
         // before rows are added again.
@@ -87,18 +87,18 @@ public class TSOrderAdapter extends BaseRVAdapter<TSOrderBean> {
         // A null goods list would throw here; only goods() checks for null.
         List<TSGoodsList> list = bean.getGoods();
         View goodsview = View.inflate(mActivity, R.layout.lv_selectorder_item, null);
-        TextView tv_name = (TextView) goodsview.findViewById(R.id.tv_name);
-        TextView tv_num = (TextView) goodsview.findViewById(R.id.tv_num);
-        TextView tv_price = (TextView) goodsview.findViewById(R.id.tv_price);
+        TextView tv_name = goodsview.findViewById(R.id.tv_name);
+        TextView tv_num = goodsview.findViewById(R.id.tv_num);
+        TextView tv_price = goodsview.findViewById(R.id.tv_price);
         tv_name.setText("商品名");
         tv_num.setText("数量");
         tv_price.setText("价格");
         ll_goods_three.addView(goodsview);
         for (int j = 0; j < list.size(); j++) {
             View goodsview1 = View.inflate(mActivity, R.layout.lv_selectorder_item, null);
-            TextView tv_name1 = (TextView) goodsview1.findViewById(R.id.tv_name);
-            TextView tv_num1 = (TextView) goodsview1.findViewById(R.id.tv_num);
-            TextView tv_price1 = (TextView) goodsview1.findViewById(R.id.tv_price);
+            TextView tv_name1 = goodsview1.findViewById(R.id.tv_name);
+            TextView tv_num1 = goodsview1.findViewById(R.id.tv_num);
+            TextView tv_price1 = goodsview1.findViewById(R.id.tv_price);
             TSGoodsList goods = list.get(j);
             tv_name1.setText(goods.getGoods_name());
             tv_num1.setText("x" + goods.getNum());

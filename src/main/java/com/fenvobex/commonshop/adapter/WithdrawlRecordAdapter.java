@@ -23,10 +23,10 @@ public class WithdrawlRecordAdapter extends BaseRVAdapter<WithdrawlRecordBean> {
     @Override
     public void bindViewHolder(BaseRecyclerHolder holder, WithdrawlRecordBean bean, int position) {
 
-        TextView tv_name = (TextView) holder.findViewById(R.id.tv_name);
-        TextView tv_time = (TextView) holder.findViewById(R.id.tv_time);
-        TextView tv_money = (TextView) holder.findViewById(R.id.tv_money);
-        TextView tv_state = (TextView) holder.findViewById(R.id.tv_state);
+        TextView tv_name = holder.findViewById(R.id.tv_name);
+        TextView tv_time = holder.findViewById(R.id.tv_time);
+        TextView tv_money = holder.findViewById(R.id.tv_money);
+        TextView tv_state = holder.findViewById(R.id.tv_state);
 
         tv_name.setText(bean.getAccount() + bean.getAccount_name());
         String state = bean.getState();

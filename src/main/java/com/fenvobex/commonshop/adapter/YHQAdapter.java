@@ -47,8 +47,8 @@ public class YHQAdapter extends BaseRVAdapter<YHHDBean>{
     @Override
     public void bindViewHolder(BaseRecyclerHolder holder, YHHDBean bean, int position) {
 
-        LinearLayout llQuan = (LinearLayout) holder.findViewById(R.id.ll_quan);
-        LinearLayout llDiscount = (LinearLayout) holder.findViewById(R.id.ll_discount);
+        LinearLayout llQuan = holder.findViewById(R.id.ll_quan);
+        LinearLayout llDiscount = holder.findViewById(R.id.ll_discount);
 
         // Type 1 rows show the coupon panel; every other type is treated as a limited-time
         // discount and shows the discount panel. Both panels' visibility is set on each bind
@@ -58,15 +58,15 @@ public class YHQAdapter extends BaseRVAdapter<YHHDBean>{
             llQuan.setVisibility(View.VISIBLE);
             llDiscount.setVisibility(View.GONE);
 
-            TextView tvName = (TextView) holder.findViewById(R.id.tv_name);
-            TextView tvFafang = (TextView) holder.findViewById(R.id.tv_fafang);
-            TextView tvYilinqu = (TextView) holder.findViewById(R.id.tv_yilinqu);
-            TextView tvShiyong = (TextView) holder.findViewById(R.id.tv_shiyong);
-            TextView tvValid = (TextView) holder.findViewById(R.id.tv_valid);
-            TextView tvDeadline = (TextView) holder.findViewById(R.id.tv_deadline);
-            TextView tvFinish = (TextView) holder.findViewById(R.id.tv_finish);
-            TextView tvTime = (TextView) holder.findViewById(R.id.tv_time);
-            TextView tvQuan = (TextView) holder.findViewById(R.id.tv_quan);
+            TextView tvName = holder.findViewById(R.id.tv_name);
+            TextView tvFafang = holder.findViewById(R.id.tv_fafang);
+            TextView tvYilinqu = holder.findViewById(R.id.tv_yilinqu);
+            TextView tvShiyong = holder.findViewById(R.id.tv_shiyong);
+            TextView tvValid = holder.findViewById(R.id.tv_valid);
+            TextView tvDeadline = holder.findViewById(R.id.tv_deadline);
+            TextView tvFinish = holder.findViewById(R.id.tv_finish);
+            TextView tvTime = holder.findViewById(R.id.tv_time);
+            TextView tvQuan = holder.findViewById(R.id.tv_quan);
 
             tvName.setText(bean.getCoupon_name());
             tvFafang.setText(bean.getTotal() + "张");
@@ -121,10 +121,10 @@ public class YHQAdapter extends BaseRVAdapter<YHHDBean>{
             llQuan.setVisibility(View.GONE);
             llDiscount.setVisibility(View.VISIBLE);
 
-            TextView tvTejia = (TextView) holder.findViewById(R.id.tv_tejia);
-            TextView tvJinri = (TextView) holder.findViewById(R.id.tv_jinri);
-            TextView tvLeiji = (TextView) holder.findViewById(R.id.tv_leiji);
-            TextView tvDetail = (TextView) holder.findViewById(R.id.tv_detail);
+            TextView tvTejia = holder.findViewById(R.id.tv_tejia);
+            TextView tvJinri = holder.findViewById(R.id.tv_jinri);
+            TextView tvLeiji = holder.findViewById(R.id.tv_leiji);
+            TextView tvDetail = holder.findViewById(R.id.tv_detail);
 
             tvTejia.setText(bean.getGoods_count() + "种");
             tvJinri.setText(bean.getGoods_sales_today() + "份");

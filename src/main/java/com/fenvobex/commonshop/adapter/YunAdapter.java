@@ -27,10 +27,10 @@ public class YunAdapter extends BaseRVAdapter<YunBean> {
     @Override
     public void bindViewHolder(BaseRecyclerHolder holder, YunBean bean, int position) {
 
-        TextView tvRemark = (TextView) holder.findViewById(R.id.tv_remark);
-        TextView tvNo = (TextView) holder.findViewById(R.id.tv_no);
-        TextView tvName = (TextView) holder.findViewById(R.id.tv_name);
-        ImageView ivDelete = (ImageView) holder.findViewById(R.id.iv_delete);
+        TextView tvRemark = holder.findViewById(R.id.tv_remark);
+        TextView tvNo = holder.findViewById(R.id.tv_no);
+        TextView tvName = holder.findViewById(R.id.tv_name);
+        ImageView ivDelete = holder.findViewById(R.id.iv_delete);
 
         // The remark and copy count are separated by two tabs, e.g. "厨房\t\t2联".
         tvRemark.setText(bean.getPrint_remark() + "\t\t" + bean.getPrint_times() + "联");

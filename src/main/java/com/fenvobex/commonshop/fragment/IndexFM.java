@@ -311,9 +311,9 @@ public class IndexFM extends BaseLazyFragmnet {
                     TabLayout.Tab tabAt = tablayout.getTabAt(i);
                     if (tabAt!=null) {
                         LinearLayout tabLayout = (LinearLayout) tabAt.getCustomView();
-                        TextView tvNum = (TextView) tabLayout.findViewById(R.id.tv_num);
+                        TextView tvNum = tabLayout.findViewById(R.id.tv_num);
                         tvNum.setText(allOrderNums.get(i));
-                        TextView tvName = (TextView) tabLayout.findViewById(R.id.tv_name);
+                        TextView tvName = tabLayout.findViewById(R.id.tv_name);
                         tvName.setText(orderTitles.get(i));
                     }
                 }

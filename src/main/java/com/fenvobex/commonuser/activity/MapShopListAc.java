@@ -159,7 +159,7 @@ public class MapShopListAc extends MyBaseActivity implements RvAdapterListener {
         //设置背景
         popupWindow.setBackgroundDrawable(getResources().getDrawable(R.drawable.lc_popupwindow_bg));
 
-        gv_fen_lei = (GridView) view.findViewById(R.id.gv_feng_ge);
+        gv_fen_lei = view.findViewById(R.id.gv_feng_ge);
         listShaiSuan = new ArrayList<>();
         // Nine choices counting up from the current fanwei; with the default of 3 they run from 3
         // to 11.

@@ -36,13 +36,13 @@ public class MultipleChoiceWindowDialog extends BaseNormalWindowDialog {
                 cancel();
             }
         });
-        ListView listView =(ListView) findViewById(R.id.lv);
+        ListView listView =findViewById(R.id.lv);
         // The adapter exists only after initView runs, so setData and the getters must not be
         // called before that.
         adapter = new MultipleChoiceAdapter((Activity)mContext);
         listView.setAdapter(adapter);
 
-         tv_submit = (TextView) findViewById(R.id.tv_submit);
+         tv_submit = findViewById(R.id.tv_submit);
     }
 
     @Override

@@ -527,7 +527,7 @@ public class LahuoBanJiaAc extends MyBaseActivity {
         myCustomDialogXY = new MyCustomDialog(mContext, dialogView, 0.0F);
         myCustomDialogXY.setCancelable(true);
         myCustomDialogXY.show();
-        ImageView img_open = (ImageView) dialogView.findViewById(R.id.img_open);
+        ImageView img_open = dialogView.findViewById(R.id.img_open);
         img_open.setImageResource(R.mipmap.lhbj_shuoming);
         // 点击事件
         img_open.setOnClickListener(new View.OnClickListener() {
@@ -622,17 +622,17 @@ public class LahuoBanJiaAc extends MyBaseActivity {
             }
         });
 
-        LinearLayout ll_cardesc = (LinearLayout) dialogView.findViewById(R.id.ll_cardesc);
-        LinearLayout ll_carbg = (LinearLayout) dialogView.findViewById(R.id.ll_carbg);
-        LinearLayout ll_left = (LinearLayout) dialogView.findViewById(R.id.ll_left);
-        LinearLayout ll_right = (LinearLayout) dialogView.findViewById(R.id.ll_right);
-        tv_zhongliang = (TextView) dialogView.findViewById(R.id.tv_zhongliang);
-        tv_ckg = (TextView) dialogView.findViewById(R.id.tv_ckg);
-        tv_tiji = (TextView) dialogView.findViewById(R.id.tv_tiji);
-        viewPager = (ViewPager) dialogView.findViewById(R.id.viewPager);
-        tv_car_desc = (TextView) dialogView.findViewById(R.id.tv_car_desc);
-        tv_select_ok = (TextView) dialogView.findViewById(R.id.tv_select_ok);
-        tv_car_title = (TextView) dialogView.findViewById(R.id.tv_car_title);
+        LinearLayout ll_cardesc = dialogView.findViewById(R.id.ll_cardesc);
+        LinearLayout ll_carbg = dialogView.findViewById(R.id.ll_carbg);
+        LinearLayout ll_left = dialogView.findViewById(R.id.ll_left);
+        LinearLayout ll_right = dialogView.findViewById(R.id.ll_right);
+        tv_zhongliang = dialogView.findViewById(R.id.tv_zhongliang);
+        tv_ckg = dialogView.findViewById(R.id.tv_ckg);
+        tv_tiji = dialogView.findViewById(R.id.tv_tiji);
+        viewPager = dialogView.findViewById(R.id.viewPager);
+        tv_car_desc = dialogView.findViewById(R.id.tv_car_desc);
+        tv_select_ok = dialogView.findViewById(R.id.tv_select_ok);
+        tv_car_title = dialogView.findViewById(R.id.tv_car_title);
 
         ll_cardesc.setVisibility(View.VISIBLE);
         ll_carbg.setBackgroundResource(R.drawable.yuanjiao_bg_gray0);
@@ -695,9 +695,9 @@ public class LahuoBanJiaAc extends MyBaseActivity {
             }
         });
 
-        tv_start_dianti = (TextView) dialogView.findViewById(R.id.tv_start_dianti);
-        tv_end_dianti = (TextView) dialogView.findViewById(R.id.tv_end_dianti);
-        reclv_history = (RecyclerView) dialogView.findViewById(R.id.reclv_history);
+        tv_start_dianti = dialogView.findViewById(R.id.tv_start_dianti);
+        tv_end_dianti = dialogView.findViewById(R.id.tv_end_dianti);
+        reclv_history = dialogView.findViewById(R.id.reclv_history);
 
         tv_start_dianti.setOnClickListener(new View.OnClickListener() {
             @Override

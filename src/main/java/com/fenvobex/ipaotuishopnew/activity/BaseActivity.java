@@ -63,7 +63,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 标题栏文字
      */
     public void SetTitle(String title) {
-        TextView tv_title = (TextView) findViewById(R.id.tv_title);
+        TextView tv_title = findViewById(R.id.tv_title);
         if (tv_title != null) {
             tv_title.setText(title);
         }

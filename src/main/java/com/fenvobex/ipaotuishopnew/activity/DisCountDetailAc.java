@@ -75,7 +75,7 @@ public class DisCountDetailAc extends BaseActivity {
         tvTitle02.setVisibility(View.VISIBLE);
         tvTitle02.setText("结束活动");
         position = getIntent().getStringExtra("position");
-        recyclerView = (EasyRecyclerView) findViewById(R.id.rv);
+        recyclerView = findViewById(R.id.rv);
         initErlv();
         getDiscountList();
     }

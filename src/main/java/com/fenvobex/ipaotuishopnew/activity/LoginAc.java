@@ -132,11 +132,11 @@ public class LoginAc extends BaseActivity {
                 tablayout.setTabTextColors(getResources().getColor(R.color.txt777), getResources().getColor(R.color.txt333));
 
                 tablayout.addTab(tablayout.newTab().setCustomView(R.layout.tab_item_title_one));
-                tvTitleOne = (TextView) findViewById(R.id.tv_title_one);
+                tvTitleOne = findViewById(R.id.tv_title_one);
                 tvTitleOne.setText(titles[0]);
                 tvTitleOne.setTextColor(getResources().getColor(R.color.txt333));
                 tablayout.addTab(tablayout.newTab().setCustomView(R.layout.tab_item_title_two));
-                tvTitleTwo = (TextView) findViewById(R.id.tv_title_two);
+                tvTitleTwo = findViewById(R.id.tv_title_two);
                 tvTitleTwo.setText(titles[1]);
                 tvTitleTwo.setTextColor(getResources().getColor(R.color.txt777));
                 tablayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {

@@ -193,7 +193,7 @@ public class MapGetAddressAc extends BaseActivity implements LocationSource,
         // anything.
         SharedUtil.putString("old_township", SharedUtil.getString("township"));
         pop = new ZProgressHUD(mActivity);
-        mapView = (MapView) findViewById(R.id.map);
+        mapView = findViewById(R.id.map);
         // mutate() gives these views their own copy of the background drawable. Without it,
         // setting alpha to 0 would also make other views that share the drawable transparent.
         ll_bg1.getBackground().mutate().setAlpha(0);

@@ -153,11 +153,11 @@ public class MenuAc extends BaseActivity {
         params.gravity = Gravity.CENTER;
         window.setAttributes(params);
         window.setWindowAnimations(R.style.mystyle);
-        LinearLayout ll_phone = (LinearLayout) window.findViewById(R.id.ll_phone);
-        LinearLayout ll_phone1 = (LinearLayout) window.findViewById(R.id.ll_phone1);
-        LinearLayout ll_phone2 = (LinearLayout) window.findViewById(R.id.ll_phone2);
-        TextView tv_phone1 = (TextView) window.findViewById(R.id.tv_phone1);
-        TextView tv_phone2 = (TextView) window.findViewById(R.id.tv_phone2);
+        LinearLayout ll_phone = window.findViewById(R.id.ll_phone);
+        LinearLayout ll_phone1 = window.findViewById(R.id.ll_phone1);
+        LinearLayout ll_phone2 = window.findViewById(R.id.ll_phone2);
+        TextView tv_phone1 = window.findViewById(R.id.tv_phone1);
+        TextView tv_phone2 = window.findViewById(R.id.tv_phone2);
         // goods_count and is_use are compared as strings; if either is null this throws.
         if (menuBean.getGoods_count().equals("0")) {
             tv_phone1.setText("删    除");
@@ -224,7 +224,7 @@ public class MenuAc extends BaseActivity {
             }
         });
 
-        LinearLayout ll_cancel = (LinearLayout) window.findViewById(R.id.ll_cancel);
+        LinearLayout ll_cancel = window.findViewById(R.id.ll_cancel);
         ll_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

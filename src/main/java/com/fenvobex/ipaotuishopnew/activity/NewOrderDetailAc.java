@@ -293,7 +293,7 @@ public class NewOrderDetailAc extends BaseActivity implements LocationSource,
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mapView = (MapView) findViewById(R.id.map);
+        mapView = findViewById(R.id.map);
         // MapView needs its lifecycle forwarded: onCreate here, and onResume/onPause/onDestroy
         // below. Without these calls the map does not render or leak-free release its resources.
         mapView.onCreate(savedInstanceState);// 此方法必须重写
@@ -850,9 +850,9 @@ public class NewOrderDetailAc extends BaseActivity implements LocationSource,
         // swallowed by SetData.
         for (int i = 0; i < moreAddressBeanList.size(); i++) {
             View itemView = View.inflate(mActivity, R.layout.lv_moreaddressphone_item, null);
-            final TextView tv_morephone = (TextView) itemView.findViewById(R.id.tv_morephone);
-            final TextView tv_moreend = (TextView) itemView.findViewById(R.id.tv_moreend);
-            final TextView tv_moreconsignee_name = (TextView) itemView.findViewById(R.id.tv_moreconsignee_name);
+            final TextView tv_morephone = itemView.findViewById(R.id.tv_morephone);
+            final TextView tv_moreend = itemView.findViewById(R.id.tv_moreend);
+            final TextView tv_moreconsignee_name = itemView.findViewById(R.id.tv_moreconsignee_name);
             ll_moreend.addView(itemView);
             final MyAddressBean moreAddressBean = moreAddressBeanList.get(i);
             tv_morephone.setText("" + moreAddressBean.getPhone());
@@ -991,8 +991,8 @@ public class NewOrderDetailAc extends BaseActivity implements LocationSource,
             // first. The pickup photo row is inserted right after the "取货" entry.
             for (int i = loglist.size() - 1; i >= 0; i--) {
                 View itemView = View.inflate(mActivity, R.layout.lv_order_log, null);
-                final TextView tv_time = (TextView) itemView.findViewById(R.id.tv_time);
-                final TextView tv_state_name = (TextView) itemView.findViewById(R.id.tv_state_name);
+                final TextView tv_time = itemView.findViewById(R.id.tv_time);
+                final TextView tv_state_name = itemView.findViewById(R.id.tv_state_name);
                 ObjLog objLog = loglist.get(i);
                 tv_time.setText(DateUtils.TimeToData(objLog.getAdd_time()).substring(5,16));
                 tv_state_name.setText("" + objLog.getOperate_name());
@@ -1001,7 +1001,7 @@ public class NewOrderDetailAc extends BaseActivity implements LocationSource,
                 // A null operate_name throws here, aborting the log and the rest of SetData.
                 if(objLog.getOperate_name().equals("取货")){
                     View itemView2 = View.inflate(mActivity, R.layout.order_pic, null);
-                    final ImageView iv_pickup_pic_url2 = (ImageView) itemView2.findViewById(R.id.iv_pickup_pic_url2);
+                    final ImageView iv_pickup_pic_url2 = itemView2.findViewById(R.id.iv_pickup_pic_url2);
                     if(!TextUtils.isEmpty(bean.getPickup_pic_url())){
                         Glide.with(mActivity).load(bean.getPickup_pic_url()).centerCrop().into(iv_pickup_pic_url2);
                         ll_loglist.addView(itemView2);
@@ -1126,7 +1126,7 @@ public class NewOrderDetailAc extends BaseActivity implements LocationSource,
     public View getInfoWindow(Marker marker) {
         Log.e(TAG, "getInfoWindow=" + marker.getTitle());
         View infoContent = getLayoutInflater().inflate(R.layout.marker_loc, null);//自定义View
-        final TextView tv_loc = (TextView) infoContent.findViewById(R.id.tv_loc);
+        final TextView tv_loc = infoContent.findViewById(R.id.tv_loc);
         tv_loc.setText("" + marker.getTitle());
         Log.e(TAG, "getInfoWindow=有");
         return infoContent;
@@ -1143,7 +1143,7 @@ public class NewOrderDetailAc extends BaseActivity implements LocationSource,
         // if that one stops doing so.
         if (marker.getTitle().contains("跑腿")) {
             infoContent = getLayoutInflater().inflate(R.layout.marker_loc, null);
-            final TextView tv_loc = (TextView) infoContent.findViewById(R.id.tv_loc);
+            final TextView tv_loc = infoContent.findViewById(R.id.tv_loc);
             tv_loc.setText("" + marker.getTitle());
         }
         return infoContent;
@@ -1511,15 +1511,15 @@ public class NewOrderDetailAc extends BaseActivity implements LocationSource,
         window.setWindowAnimations(R.style.mystyle);
         dialog.getWindow().clearFlags(
                 WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
-        ImageView iv_close = (ImageView) window.findViewById(R.id.iv_close);
+        ImageView iv_close = window.findViewById(R.id.iv_close);
         iv_close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
             }
         });
-        final EditText et_price = (EditText) window.findViewById(R.id.et_price);
-        Button btn_ok = (Button) window.findViewById(R.id.btn_ok);
+        final EditText et_price = window.findViewById(R.id.et_price);
+        Button btn_ok = window.findViewById(R.id.btn_ok);
         btn_ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1800,7 +1800,7 @@ public class NewOrderDetailAc extends BaseActivity implements LocationSource,
         @Override
         public View initView() {
             view = View.inflate(mContext, R.layout.dialog_peifu, null);
-            LinearLayout ll_close = (LinearLayout) view.findViewById(R.id.ll_close);
+            LinearLayout ll_close = view.findViewById(R.id.ll_close);
             ll_close.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1808,11 +1808,11 @@ public class NewOrderDetailAc extends BaseActivity implements LocationSource,
                     pinjia();
                 }
             });
-            final TextView tv_money = (TextView) view.findViewById(R.id.tv_money);
+            final TextView tv_money = view.findViewById(R.id.tv_money);
             tv_money.setText("跑腿超时完成,系统赔付您" + money + "元");
             // Assigns the outer tv_time field so the countdown handler can update this dialog's
             // label. The countdown starts when the view is built.
-            tv_time = (TextView) view.findViewById(R.id.tv_time);
+            tv_time = view.findViewById(R.id.tv_time);
             mHandler.sendEmptyMessageDelayed(1, 1000);
             return view;
         }

@@ -475,9 +475,9 @@ public class OrderDetailAc extends BaseActivity {
         erlv.removeAllViews();
         for (int i = 0; i < listGoods.size(); i++) {
             View itemView = View.inflate(mActivity, R.layout.lv_selectorder_item, null);
-            TextView tv_name = (TextView) itemView.findViewById(R.id.tv_name);
-            TextView tv_num = (TextView) itemView.findViewById(R.id.tv_num);
-            TextView tv_price = (TextView) itemView.findViewById(R.id.tv_price);
+            TextView tv_name = itemView.findViewById(R.id.tv_name);
+            TextView tv_num = itemView.findViewById(R.id.tv_num);
+            TextView tv_price = itemView.findViewById(R.id.tv_price);
             OrderDetailBean.GOODSBean.GoodsListBean bean = listGoods.get(i);
             tv_name.setText(bean.getGoods_name());
             tv_num.setText("x " + bean.getNum());

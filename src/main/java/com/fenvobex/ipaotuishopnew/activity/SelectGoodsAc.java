@@ -186,7 +186,7 @@ public class SelectGoodsAc extends BaseActivity {
         int indexHeight = screenHeight - lastCateItemHeight - DipPxUtil.dp2px(20);
         if (indexHeight > 0) {//加底
             footerView =LayoutInflater.from(mActivity).inflate(R.layout.linked_footerview, null, false);
-            tv_footer = (TextView) footerView.findViewById(R.id.tv_footer);
+            tv_footer = footerView.findViewById(R.id.tv_footer);
             setFooterLayoutParam(indexHeight);
             lvRight.addFooterView(footerView, null, false);
         }

@@ -696,8 +696,8 @@ public class SendForMeAc extends BaseActivity {
         @Override
         public View initView() {
             view = View.inflate(mContext, R.layout.dialog_endlist, null);
-            ListView lv_near = (ListView) view.findViewById(R.id.lv_near);
-            TextView tv_ok = (TextView) view.findViewById(R.id.tv_ok);
+            ListView lv_near = view.findViewById(R.id.lv_near);
+            TextView tv_ok = view.findViewById(R.id.tv_ok);
             tv_ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -825,17 +825,17 @@ public class SendForMeAc extends BaseActivity {
         @Override
         public View initView() {
             view = View.inflate(mContext, R.layout.dialog_jifei_send, null);
-            ImageView iv_close = (ImageView) view.findViewById(R.id.iv_close);
+            ImageView iv_close = view.findViewById(R.id.iv_close);
             iv_close.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dismiss();
                 }
             });
-            TextView tv_jifei_role = (TextView) view.findViewById(R.id.tv_jifei_role);
+            TextView tv_jifei_role = view.findViewById(R.id.tv_jifei_role);
             String role = transport.equals("0")?"电瓶车":"汽车";
             tv_jifei_role.setText("计费规则("+role+")");
-            TextView tv_time = (TextView) view.findViewById(R.id.tv_time);
+            TextView tv_time = view.findViewById(R.id.tv_time);
             try {
             String starttime;
             if (TextUtils.isEmpty(priceBean.getStart_time())) {
@@ -866,12 +866,12 @@ public class SendForMeAc extends BaseActivity {
             float Beyond_price = Float.valueOf(
                     TextUtils.isEmpty(priceBean.getBeyond_price()) ? "0" : priceBean.getBeyond_price());
 
-            TextView tv_start_price = (TextView) view.findViewById(R.id.tv_start_price);
-            TextView tv_start_length = (TextView) view.findViewById(R.id.tv_start_length);
-            TextView tv_every_length = (TextView) view.findViewById(R.id.tv_every_length);
-            TextView tv_every_price = (TextView) view.findViewById(R.id.tv_every_price);
-            TextView tv_beyond_length = (TextView) view.findViewById(R.id.tv_beyond_length);
-            TextView tv_beyond_price = (TextView) view.findViewById(R.id.tv_beyond_price);
+            TextView tv_start_price = view.findViewById(R.id.tv_start_price);
+            TextView tv_start_length = view.findViewById(R.id.tv_start_length);
+            TextView tv_every_length = view.findViewById(R.id.tv_every_length);
+            TextView tv_every_price = view.findViewById(R.id.tv_every_price);
+            TextView tv_beyond_length = view.findViewById(R.id.tv_beyond_length);
+            TextView tv_beyond_price = view.findViewById(R.id.tv_beyond_price);
 
             tv_start_length.setText("起步价(" + Start_length + "km内)");
             tv_start_price.setText("" + Start_price + "元");
@@ -881,9 +881,9 @@ public class SendForMeAc extends BaseActivity {
             tv_beyond_length.setText("超出" + Beyond_length + "km");
             tv_beyond_price.setText("" + Beyond_price + "元/km");
 
-            TextView tv_free_weight = (TextView) view.findViewById(R.id.tv_free_weight);
-            TextView tv_chao_free_weight = (TextView) view.findViewById(R.id.tv_chao_free_weight);
-            TextView tv_weight_every_price = (TextView) view.findViewById(R.id.tv_weight_every_price);
+            TextView tv_free_weight = view.findViewById(R.id.tv_free_weight);
+            TextView tv_chao_free_weight = view.findViewById(R.id.tv_chao_free_weight);
+            TextView tv_weight_every_price = view.findViewById(R.id.tv_weight_every_price);
 
             float Free_weight = Float.valueOf(
                     TextUtils.isEmpty(priceBean.getFree_weight()) ? "0" : priceBean.getFree_weight());
@@ -894,7 +894,7 @@ public class SendForMeAc extends BaseActivity {
             tv_free_weight.setText("" + Free_weight + "kg及以下");
             tv_chao_free_weight.setText("超出" + Free_weight + "kg");
             tv_weight_every_price.setText("" + Weight_every_price + "元/kg");
-            TextView tv_incprice = (TextView) view.findViewById(R.id.tv_incprice);
+            TextView tv_incprice = view.findViewById(R.id.tv_incprice);
             float Incprice = Float.valueOf(
                     TextUtils.isEmpty(priceBean.getIncprice()) ? "0" : priceBean.getIncprice());
             float Car_add_price = Float.valueOf(
@@ -909,30 +909,30 @@ public class SendForMeAc extends BaseActivity {
                     TextUtils.isEmpty(priceBean.getPrice()) ? "0" : priceBean.getPrice());
 
             tv_incprice.setText("" + Incprice + "元");
-            LinearLayout ll_car_add_price = (LinearLayout) view.findViewById(R.id.ll_car_add_price);
-            TextView tv_car_add_price = (TextView) view.findViewById(R.id.tv_car_add_price);
+            LinearLayout ll_car_add_price = view.findViewById(R.id.ll_car_add_price);
+            TextView tv_car_add_price = view.findViewById(R.id.tv_car_add_price);
             if (transport.equals("1") && Car_add_price > 0) {
                 ll_car_add_price.setVisibility(View.VISIBLE);
                 tv_car_add_price.setText("" + Car_add_price + "元");
             }
 
-            LinearLayout ll_springprice = (LinearLayout) view.findViewById(R.id.ll_springprice);
-            TextView tv_springprice = (TextView) view.findViewById(R.id.tv_springprice);
+            LinearLayout ll_springprice = view.findViewById(R.id.ll_springprice);
+            TextView tv_springprice = view.findViewById(R.id.tv_springprice);
             if (Springprice > 0) {
                 ll_springprice.setVisibility(View.VISIBLE);
                 tv_springprice.setText("" + Springprice + "元");
             }
 
-            LinearLayout ll_pushprice = (LinearLayout) view.findViewById(R.id.ll_pushprice);
-            TextView tv_pushprice = (TextView) view.findViewById(R.id.tv_pushprice);
+            LinearLayout ll_pushprice = view.findViewById(R.id.ll_pushprice);
+            TextView tv_pushprice = view.findViewById(R.id.tv_pushprice);
             if (Pushprice > 0) {
                 ll_pushprice.setVisibility(View.VISIBLE);
                 tv_pushprice.setText("" + Pushprice + "元");
             }
-            LinearLayout ll_thisorder = (LinearLayout) view.findViewById(R.id.ll_thisorder);
-            LinearLayout ll_send = (LinearLayout) view.findViewById(R.id.ll_send);
+            LinearLayout ll_thisorder = view.findViewById(R.id.ll_thisorder);
+            LinearLayout ll_send = view.findViewById(R.id.ll_send);
             //今日特惠
-            TextView tv_today_price = (TextView) view.findViewById(R.id.tv_today_price);
+            TextView tv_today_price = view.findViewById(R.id.tv_today_price);
             // Today's-deal orders show a flat per-order price instead of the distance table.
             if (type == Http.type_today) {
                 tv_today_price.setText("" + Http.title_today + "订单" + priceBean.getPrice() + "元/单");
@@ -946,9 +946,9 @@ public class SendForMeAc extends BaseActivity {
             // visible.
             if (tv_pay.getVisibility() == View.VISIBLE) {
                 ll_thisorder.setVisibility(View.VISIBLE);
-                TextView tv_order_length = (TextView) view.findViewById(R.id.tv_order_length);
-                TextView tv_order_weight = (TextView) view.findViewById(R.id.tv_order_weight);
-                TextView tv_order_other = (TextView) view.findViewById(R.id.tv_order_other);
+                TextView tv_order_length = view.findViewById(R.id.tv_order_length);
+                TextView tv_order_weight = view.findViewById(R.id.tv_order_weight);
+                TextView tv_order_other = view.findViewById(R.id.tv_order_other);
                 tv_order_weight.setText(weight + "kg");
 
                 String other = "";
@@ -1004,7 +1004,7 @@ public class SendForMeAc extends BaseActivity {
                 if (other.contains("+")) {
                     tv_order_other.setText(other + "=");
                 }
-                TextView tv_totalprice = (TextView) view.findViewById(R.id.tv_totalprice);
+                TextView tv_totalprice = view.findViewById(R.id.tv_totalprice);
                 tv_totalprice.setText("合计:¥\t" + price + "\n注:超出部分,不足1元按1元算");
             }
             } catch (NullPointerException e){

@@ -235,7 +235,7 @@ public class SettingAc extends BaseActivity {
         params.gravity = Gravity.CENTER;
         window.setAttributes(params);
         window.setWindowAnimations(R.style.mystyle);
-        RadioGroup rg_pushtime=(RadioGroup) window.findViewById(R.id.rg_pushtime);
+        RadioGroup rg_pushtime=window.findViewById(R.id.rg_pushtime);
         // The listener is set before the initial setChecked calls below, so restoring the saved
         // choice also writes it back. The value it writes is the same one.
         rg_pushtime.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -263,11 +263,11 @@ public class SettingAc extends BaseActivity {
                 SharedUtil.putInt("pushtime",pushtime);
             }
         });
-        RadioButton rb_default=(RadioButton) window.findViewById(R.id.rb_default);
-        RadioButton rb_10=(RadioButton) window.findViewById(R.id.rb_10);
-        RadioButton rb_15=(RadioButton) window.findViewById(R.id.rb_15);
-        RadioButton rb_20=(RadioButton) window.findViewById(R.id.rb_20);
-        RadioButton rb_30=(RadioButton) window.findViewById(R.id.rb_30);
+        RadioButton rb_default=window.findViewById(R.id.rb_default);
+        RadioButton rb_10=window.findViewById(R.id.rb_10);
+        RadioButton rb_15=window.findViewById(R.id.rb_15);
+        RadioButton rb_20=window.findViewById(R.id.rb_20);
+        RadioButton rb_30=window.findViewById(R.id.rb_30);
         // Pre-checks the button matching the stored value. Values outside these five leave nothing
         // checked.
         if(pushtime==0){
@@ -285,7 +285,7 @@ public class SettingAc extends BaseActivity {
         if(pushtime==15){
             rb_30.setChecked(true);
         }
-        TextView btn_ok = (TextView) window.findViewById(R.id.btn_ok);
+        TextView btn_ok = window.findViewById(R.id.btn_ok);
         btn_ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,14 +299,14 @@ public class SettingAc extends BaseActivity {
             }
             }
         });
-        TextView btn_cancel = (TextView) window.findViewById(R.id.btn_cancel);
+        TextView btn_cancel = window.findViewById(R.id.btn_cancel);
         btn_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
             }
         });
-        TextView tv_tips=(TextView) window.findViewById(R.id.tv_tips);
+        TextView tv_tips=window.findViewById(R.id.tv_tips);
         tv_tips.setText("新订单播报间隔：是指爱跑腿服务器向您推送新订单的语音播报时间间隔，系统默认只播报一次，如需修改，可自行设置时间间隔，播报期间订单有可能被抢。" + "" +
                 "\n注意：修改后需要重新登录APP，并且推送状态为开启时此功能才起作用！！！");
 

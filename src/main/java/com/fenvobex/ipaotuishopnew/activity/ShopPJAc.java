@@ -92,7 +92,7 @@ public class ShopPJAc extends BaseActivity {
     }
 
     private void initErlv() {
-        final MyNestedScrollView entryScroll = (MyNestedScrollView) findViewById(R.id.nsv);
+        final MyNestedScrollView entryScroll = findViewById(R.id.nsv);
         // Lets the scroll view take focus ahead of its children so touching it pulls focus away
         // from any focused child.
         entryScroll.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS); //先于子控件获得焦点

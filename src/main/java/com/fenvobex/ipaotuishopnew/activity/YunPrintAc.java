@@ -73,7 +73,7 @@ public class YunPrintAc extends BaseActivity {
         });
 
         footview = View.inflate(mActivity, R.layout.view_no, null);
-        tv_nomore = (TextView) footview.findViewById(R.id.tv_nomore);
+        tv_nomore = footview.findViewById(R.id.tv_nomore);
         // The "no more" footer is added once and stays below the list whatever its size.
         lv.addFooterView(footview);
 

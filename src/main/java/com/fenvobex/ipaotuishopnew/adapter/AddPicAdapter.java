@@ -163,8 +163,8 @@ public class AddPicAdapter extends BaseAdapter {
         ImageView img_del;
 
         public ViewHolder(View convertView) {
-            image = (ImageView) convertView.findViewById(R.id.img);
-            img_del = (ImageView) convertView.findViewById(R.id.img_del);
+            image = convertView.findViewById(R.id.img);
+            img_del = convertView.findViewById(R.id.img_del);
         }
     }
 }

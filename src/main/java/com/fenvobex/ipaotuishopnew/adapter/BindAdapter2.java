@@ -159,9 +159,9 @@ public class BindAdapter2 extends BaseSimpleAdapter<BindInfoBean> {
         ImageView iv_pic;
 
         public ViewHolder(View v) {
-            tv_meituan = (TextView) v.findViewById(R.id.tv_meituan);
-            tv_one_meituan = (TextView) v.findViewById(R.id.tv_one_meituan);
-            iv_pic = (ImageView) v.findViewById(R.id.iv_pic);
+            tv_meituan = v.findViewById(R.id.tv_meituan);
+            tv_one_meituan = v.findViewById(R.id.tv_one_meituan);
+            iv_pic = v.findViewById(R.id.iv_pic);
         }
     }
 }

@@ -32,15 +32,15 @@ public class CouponAdapter extends RecyclerArrayAdapter<CouponBean> {
 
 
     public class MyViewHolder extends BaseViewHolder<CouponBean> {
-        LinearLayout rea_djq = (LinearLayout) itemView.findViewById(R.id.rea_djq);//其实位置
-        ImageView img = (ImageView) itemView.findViewById(R.id.img);//表情
-        ImageView djq_line = (ImageView) itemView.findViewById(R.id.djq_line);//虚线
-        TextView tv_coupon_name = (TextView) itemView.findViewById(R.id.tv_coupon_name);//优惠名称
-        TextView tv_state = (TextView) itemView.findViewById(R.id.tv_state);//有效期
-        TextView tv_cut = (TextView) itemView.findViewById(R.id.tv_cut);//优惠劵的面额
-        TextView tv_end_time = (TextView) itemView.findViewById(R.id.tv_end_time);//使用时间;
-        RotateTextView tv_state0 = (RotateTextView) itemView.findViewById(R.id.tv_state0);//是否可用
-        RelativeLayout ll_bg = (RelativeLayout) itemView.findViewById(R.id.ll_bg);
+        LinearLayout rea_djq = itemView.findViewById(R.id.rea_djq);//其实位置
+        ImageView img = itemView.findViewById(R.id.img);//表情
+        ImageView djq_line = itemView.findViewById(R.id.djq_line);//虚线
+        TextView tv_coupon_name = itemView.findViewById(R.id.tv_coupon_name);//优惠名称
+        TextView tv_state = itemView.findViewById(R.id.tv_state);//有效期
+        TextView tv_cut = itemView.findViewById(R.id.tv_cut);//优惠劵的面额
+        TextView tv_end_time = itemView.findViewById(R.id.tv_end_time);//使用时间;
+        RotateTextView tv_state0 = itemView.findViewById(R.id.tv_state0);//是否可用
+        RelativeLayout ll_bg = itemView.findViewById(R.id.ll_bg);
 
         public MyViewHolder(ViewGroup parent) {
             super(parent, R.layout.lv_coupon_item);

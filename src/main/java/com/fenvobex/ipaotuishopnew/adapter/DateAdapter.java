@@ -63,7 +63,7 @@ public class DateAdapter extends BaseAdapter {
         TextView tv_date;
 
         public ViewHolder(View view) {
-            tv_date = (TextView) view.findViewById(R.id.tv_date);
+            tv_date = view.findViewById(R.id.tv_date);
         }
     }
 }

@@ -58,15 +58,15 @@ public class DiscountDetailListAdapter extends RecyclerArrayAdapter<DiscountDeta
 
         public MyViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_discoundetail);
-            tv_qisongjia = (TextView) itemView.findViewById(R.id.tv_qisongjia);
-            tv_tongxiang = (TextView) itemView.findViewById(R.id.tv_tongxiang);
-            tv_xianmai = (TextView) itemView.findViewById(R.id.tv_xianmai);
-            tv_time = (TextView) itemView.findViewById(R.id.tv_time);
-            tv_tejia = (TextView) itemView.findViewById(R.id.tv_tejia);
-            tv_jinri = (TextView) itemView.findViewById(R.id.tv_jinri);
-            tv_leiji = (TextView) itemView.findViewById(R.id.tv_leiji);
-            tv_state = (TextView) itemView.findViewById(R.id.tv_state);
-            rv = (EasyRecyclerView) itemView.findViewById(R.id.rv);
+            tv_qisongjia = itemView.findViewById(R.id.tv_qisongjia);
+            tv_tongxiang = itemView.findViewById(R.id.tv_tongxiang);
+            tv_xianmai = itemView.findViewById(R.id.tv_xianmai);
+            tv_time = itemView.findViewById(R.id.tv_time);
+            tv_tejia = itemView.findViewById(R.id.tv_tejia);
+            tv_jinri = itemView.findViewById(R.id.tv_jinri);
+            tv_leiji = itemView.findViewById(R.id.tv_leiji);
+            tv_state = itemView.findViewById(R.id.tv_state);
+            rv = itemView.findViewById(R.id.rv);
 
             // Each holder gets its own goods adapter, kept in the holder's own field.
             discountListGoodsAdapter = new DiscountListGoodsAdapter(mActivity, show);

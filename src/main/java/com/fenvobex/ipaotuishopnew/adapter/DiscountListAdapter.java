@@ -46,10 +46,10 @@ public class DiscountListAdapter extends RecyclerArrayAdapter<DiscountDetailBean
 
         public MyViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_discount);
-            tv_tejia = (TextView) itemView.findViewById(R.id.tv_tejia);
-            tv_jinri = (TextView) itemView.findViewById(R.id.tv_jinri);
-            tv_leiji = (TextView) itemView.findViewById(R.id.tv_leiji);
-            tv_detail = (TextView) itemView.findViewById(R.id.tv_detail);
+            tv_tejia = itemView.findViewById(R.id.tv_tejia);
+            tv_jinri = itemView.findViewById(R.id.tv_jinri);
+            tv_leiji = itemView.findViewById(R.id.tv_leiji);
+            tv_detail = itemView.findViewById(R.id.tv_detail);
         }
         @Override
         public void setData(final DiscountDetailBean data) {

@@ -53,12 +53,12 @@ public class DiscountListGoodsAdapter extends RecyclerArrayAdapter<DiscountDetai
 
         public MyViewHolder(ViewGroup parent) {
             super(parent, R.layout.item_discountdetail_goods);
-            tv_name = (TextView) itemView.findViewById(R.id.tv_name);
-            tv_price = (TextView) itemView.findViewById(R.id.tv_price);
-            tv_count = (TextView) itemView.findViewById(R.id.tv_count);
-            tv_shoumai = (TextView) itemView.findViewById(R.id.tv_shoumai);
-            ll = (LinearLayout) itemView.findViewById(R.id.ll_sell);
-            sb = (SwitchButton) itemView.findViewById(R.id.sb);
+            tv_name = itemView.findViewById(R.id.tv_name);
+            tv_price = itemView.findViewById(R.id.tv_price);
+            tv_count = itemView.findViewById(R.id.tv_count);
+            tv_shoumai = itemView.findViewById(R.id.tv_shoumai);
+            ll = itemView.findViewById(R.id.ll_sell);
+            sb = itemView.findViewById(R.id.sb);
         }
 
         @Override

@@ -81,8 +81,8 @@ public class FenLeiAdapter extends BaseAdapter {
         TextView tv_fenlei;
         LinearLayout ll_top;
         public ViewHolder(View view){
-            this.tv_fenlei=(TextView) view.findViewById(R.id.tv_fenlei);
-            this.ll_top=(LinearLayout)view.findViewById(R.id.ll_top);
+            this.tv_fenlei=view.findViewById(R.id.tv_fenlei);
+            this.ll_top=view.findViewById(R.id.ll_top);
         }
     }
 

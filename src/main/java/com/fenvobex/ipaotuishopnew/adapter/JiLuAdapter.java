@@ -35,11 +35,11 @@ public class JiLuAdapter extends RecyclerArrayAdapter<JiLuBean> {
         ImageView iv_down;
         public MyViewHolder(ViewGroup parent) {
             super(parent, R.layout.lv_jilu_item);
-            tv_name=(TextView)itemView.findViewById(R.id.tv_name);
-            tv_time=(TextView)itemView.findViewById(R.id.tv_time);
-            tv_price=(TextView)itemView.findViewById(R.id.tv_price);
-            tv_payfinish=(TextView)itemView.findViewById(R.id.tv_payfinish);
-            iv_down=(ImageView) itemView.findViewById(R.id.iv_down);
+            tv_name=itemView.findViewById(R.id.tv_name);
+            tv_time=itemView.findViewById(R.id.tv_time);
+            tv_price=itemView.findViewById(R.id.tv_price);
+            tv_payfinish=itemView.findViewById(R.id.tv_payfinish);
+            iv_down=itemView.findViewById(R.id.iv_down);
         }
 
         @Override

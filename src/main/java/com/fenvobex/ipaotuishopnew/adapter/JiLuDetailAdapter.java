@@ -34,27 +34,27 @@ public class JiLuDetailAdapter extends RecyclerArrayAdapter<DetailBean> {
          * Views are looked up in field initializers, which run after the BaseViewHolder
          * constructor has inflated itemView.
          */
-        TextView tv_payfinish = (TextView) itemView.findViewById(R.id.tv_payfinish);
+        TextView tv_payfinish = itemView.findViewById(R.id.tv_payfinish);
 
-        TextView tv_name = (TextView) itemView.findViewById(R.id.tv_name);
-        TextView tv_time = (TextView) itemView.findViewById(R.id.tv_time);
-        TextView tv_price = (TextView) itemView.findViewById(R.id.tv_price);
-        LinearLayout ll_price1 = (LinearLayout) itemView.findViewById(R.id.ll_price1);
-        LinearLayout ll_price2 = (LinearLayout) itemView.findViewById(R.id.ll_price2);
-        LinearLayout ll_price3 = (LinearLayout) itemView.findViewById(R.id.ll_price3);
-        LinearLayout ll_price4 = (LinearLayout) itemView.findViewById(R.id.ll_price4);
-        LinearLayout ll_price5 = (LinearLayout) itemView.findViewById(R.id.ll_price5);
-        LinearLayout ll_price6 = (LinearLayout) itemView.findViewById(R.id.ll_price6);
-        LinearLayout ll_price7 = (LinearLayout) itemView.findViewById(R.id.ll_price7);
-        LinearLayout ll_price8 = (LinearLayout) itemView.findViewById(R.id.ll_price8);
-        TextView tv_price1 = (TextView) itemView.findViewById(R.id.tv_price1);
-        TextView tv_price2 = (TextView) itemView.findViewById(R.id.tv_price2);
-        TextView tv_price3 = (TextView) itemView.findViewById(R.id.tv_price3);
-        TextView tv_price4 = (TextView) itemView.findViewById(R.id.tv_price4);
-        TextView tv_price5 = (TextView) itemView.findViewById(R.id.tv_price5);
-        TextView tv_price6 = (TextView) itemView.findViewById(R.id.tv_price6);
-        TextView tv_price7 = (TextView) itemView.findViewById(R.id.tv_price7);
-        TextView tv_price8 = (TextView) itemView.findViewById(R.id.tv_price8);
+        TextView tv_name = itemView.findViewById(R.id.tv_name);
+        TextView tv_time = itemView.findViewById(R.id.tv_time);
+        TextView tv_price = itemView.findViewById(R.id.tv_price);
+        LinearLayout ll_price1 = itemView.findViewById(R.id.ll_price1);
+        LinearLayout ll_price2 = itemView.findViewById(R.id.ll_price2);
+        LinearLayout ll_price3 = itemView.findViewById(R.id.ll_price3);
+        LinearLayout ll_price4 = itemView.findViewById(R.id.ll_price4);
+        LinearLayout ll_price5 = itemView.findViewById(R.id.ll_price5);
+        LinearLayout ll_price6 = itemView.findViewById(R.id.ll_price6);
+        LinearLayout ll_price7 = itemView.findViewById(R.id.ll_price7);
+        LinearLayout ll_price8 = itemView.findViewById(R.id.ll_price8);
+        TextView tv_price1 = itemView.findViewById(R.id.tv_price1);
+        TextView tv_price2 = itemView.findViewById(R.id.tv_price2);
+        TextView tv_price3 = itemView.findViewById(R.id.tv_price3);
+        TextView tv_price4 = itemView.findViewById(R.id.tv_price4);
+        TextView tv_price5 = itemView.findViewById(R.id.tv_price5);
+        TextView tv_price6 = itemView.findViewById(R.id.tv_price6);
+        TextView tv_price7 = itemView.findViewById(R.id.tv_price7);
+        TextView tv_price8 = itemView.findViewById(R.id.tv_price8);
 
         public MyViewHolder(ViewGroup parent) {
             super(parent, R.layout.lv_jiludetail_item);

@@ -55,7 +55,7 @@ public class LeftMenuAdapter extends BaseSimpleAdapter<LeftBean> {
         private TextView tv_name;
 
         public ViewHolder(View view) {
-            tv_name = (TextView) view.findViewById(R.id.tv_name);
+            tv_name = view.findViewById(R.id.tv_name);
         }
 
     }

@@ -27,8 +27,8 @@ public class MenuAdapter extends RecyclerArrayAdapter<MenuBean> {
 
 
     public class MyViewHolder extends BaseViewHolder<MenuBean> {
-        TextView tv_name = (TextView) itemView.findViewById(R.id.tv_name);
-        TextView tv_count = (TextView) itemView.findViewById(R.id.tv_count);
+        TextView tv_name = itemView.findViewById(R.id.tv_name);
+        TextView tv_count = itemView.findViewById(R.id.tv_count);
 
         public MyViewHolder(ViewGroup parent) {
             super(parent, R.layout.lv_menu_item);

@@ -63,17 +63,17 @@ public class MenuGoodsAdapter extends RecyclerArrayAdapter<MenuGoodsBean> {
 
     public class MyViewHolder extends BaseViewHolder<MenuGoodsBean> {
         ImageViewRoundOval iv_pic;
-        TextView tv_name = (TextView) itemView.findViewById(R.id.tv_name);
-        TextView tv_count = (TextView) itemView.findViewById(R.id.tv_count);
-        TextView tv_price = (TextView) itemView.findViewById(R.id.tv_price);
+        TextView tv_name = itemView.findViewById(R.id.tv_name);
+        TextView tv_count = itemView.findViewById(R.id.tv_count);
+        TextView tv_price = itemView.findViewById(R.id.tv_price);
 
 
         public MyViewHolder(ViewGroup parent) {
             super(parent, R.layout.lv_goods_item);
             // Assigns the adapter-level field, not a holder field, so setData uses whichever
             // marker was created last.
-            tv_select = (TextView) itemView.findViewById(R.id.tv_select);
-            iv_pic = (ImageViewRoundOval) itemView.findViewById(R.id.iv_pic);
+            tv_select = itemView.findViewById(R.id.tv_select);
+            iv_pic = itemView.findViewById(R.id.iv_pic);
             // Shape and corner radius are set once here because they do not change per item.
             iv_pic.setType(ImageViewRoundOval.TYPE_ROUND);
             iv_pic.setRoundRadius(18);

@@ -125,32 +125,32 @@ public class MyOrderAdapter extends RecyclerArrayAdapter<OrderInfoBean> {
      * holder.
      */
     public class MyViewHolder extends BaseViewHolder<OrderInfoBean>{
-        LinearLayout ll_voice = (LinearLayout) itemView.findViewById(R.id.ll_voice);;
-        ImageView iv_voice_del = (ImageView) itemView.findViewById(R.id.iv_voice_del);
-        TextView tv_voice = (TextView) itemView.findViewById(R.id.tv_voice);
-        ImageView iv_hongbao = (ImageView) itemView.findViewById(R.id.iv_hongbao);
-        TextView tv_state =  (TextView) itemView.findViewById(R.id.tv_state);
-        TextView tv_type =  (TextView) itemView.findViewById(R.id.tv_type);
-        TextView tv_goods =  (TextView) itemView.findViewById(R.id.tv_goods);
-        TextView tv_start =  (TextView) itemView.findViewById(R.id.tv_start);
-        TextView tv_end =  (TextView) itemView.findViewById(R.id.tv_end);
-        TextView tv_addprice =  (TextView) itemView.findViewById(R.id.tv_addprice);
-        TextView tv_price =  (TextView) itemView.findViewById(R.id.tv_price);
-        TextView tv_time =  (TextView) itemView.findViewById(R.id.tv_time);
+        LinearLayout ll_voice = itemView.findViewById(R.id.ll_voice);;
+        ImageView iv_voice_del = itemView.findViewById(R.id.iv_voice_del);
+        TextView tv_voice = itemView.findViewById(R.id.tv_voice);
+        ImageView iv_hongbao = itemView.findViewById(R.id.iv_hongbao);
+        TextView tv_state =  itemView.findViewById(R.id.tv_state);
+        TextView tv_type =  itemView.findViewById(R.id.tv_type);
+        TextView tv_goods =  itemView.findViewById(R.id.tv_goods);
+        TextView tv_start =  itemView.findViewById(R.id.tv_start);
+        TextView tv_end =  itemView.findViewById(R.id.tv_end);
+        TextView tv_addprice =  itemView.findViewById(R.id.tv_addprice);
+        TextView tv_price =  itemView.findViewById(R.id.tv_price);
+        TextView tv_time =  itemView.findViewById(R.id.tv_time);
         TextView tv_pigjia;
-        TextView tv_nick =  (TextView) itemView.findViewById(R.id.tv_nick);
-        TextView tv_cui =  (TextView) itemView.findViewById(R.id.tv_cui);
-        TextView tv_cancel =   (TextView) itemView.findViewById(R.id.tv_cancel);
-        TextView tv_pay =   (TextView) itemView.findViewById(R.id.tv_pay);
-        TextView tv_finsih =   (TextView) itemView.findViewById(R.id.tv_finsih);
-        TextView tv_giveup =   (TextView) itemView.findViewById(R.id.tv_giveup);
-        TextView tv_call =   (TextView) itemView.findViewById(R.id.tv_call);
-        TextView tv_delete =   (TextView) itemView.findViewById(R.id.tv_delete);
-        TextView tv_rebulid =   (TextView) itemView.findViewById(R.id.tv_rebulid);
-        TextView tv_dashang =   (TextView) itemView.findViewById(R.id.tv_dashang);
-        TextView tv_agree_no =   (TextView) itemView.findViewById(R.id.tv_agree_no);
-        TextView tv_agree_ok =   (TextView) itemView.findViewById(R.id.tv_agree_ok);
-        LinearLayout ll_order =   (LinearLayout) itemView.findViewById(R.id.ll_order);
+        TextView tv_nick =  itemView.findViewById(R.id.tv_nick);
+        TextView tv_cui =  itemView.findViewById(R.id.tv_cui);
+        TextView tv_cancel =   itemView.findViewById(R.id.tv_cancel);
+        TextView tv_pay =   itemView.findViewById(R.id.tv_pay);
+        TextView tv_finsih =   itemView.findViewById(R.id.tv_finsih);
+        TextView tv_giveup =   itemView.findViewById(R.id.tv_giveup);
+        TextView tv_call =   itemView.findViewById(R.id.tv_call);
+        TextView tv_delete =   itemView.findViewById(R.id.tv_delete);
+        TextView tv_rebulid =   itemView.findViewById(R.id.tv_rebulid);
+        TextView tv_dashang =   itemView.findViewById(R.id.tv_dashang);
+        TextView tv_agree_no =   itemView.findViewById(R.id.tv_agree_no);
+        TextView tv_agree_ok =   itemView.findViewById(R.id.tv_agree_ok);
+        LinearLayout ll_order =   itemView.findViewById(R.id.ll_order);
         TextView tv_isaddprice ;
         LinearLayout ll_car;
         TextView tv_transport;
@@ -159,10 +159,10 @@ public class MyOrderAdapter extends RecyclerArrayAdapter<OrderInfoBean> {
             super(parent, R.layout.listrow_order);
             // The voice delete icon is never used in this list, so it is hidden once at creation.
             iv_voice_del.setVisibility(View.GONE);
-            tv_pigjia =(TextView) itemView.findViewById(R.id.tv_pigjia);
-            ll_car =(LinearLayout) itemView.findViewById(R.id.ll_car);
-            tv_transport =(TextView) itemView.findViewById(R.id.tv_transport);
-            tv_isaddprice =(TextView) itemView.findViewById(R.id.tv_isaddprice);
+            tv_pigjia =itemView.findViewById(R.id.tv_pigjia);
+            ll_car =itemView.findViewById(R.id.ll_car);
+            tv_transport =itemView.findViewById(R.id.tv_transport);
+            tv_isaddprice =itemView.findViewById(R.id.tv_isaddprice);
         }
         @Override
         public void setData(OrderInfoBean bean) {
@@ -617,15 +617,15 @@ public class MyOrderAdapter extends RecyclerArrayAdapter<OrderInfoBean> {
         window.setWindowAnimations (R.style.mystyle);
         //允许输入框弹出软键盘
         dialog.getWindow().clearFlags (WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
-        ImageView iv_close = (ImageView) window.findViewById(R.id.iv_close);
+        ImageView iv_close = window.findViewById(R.id.iv_close);
         iv_close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
             }
         });
-        final EditText et_price = (EditText) window.findViewById(R.id.et_price);
-        Button btn_ok = (Button) window.findViewById(R.id.btn_ok);
+        final EditText et_price = window.findViewById(R.id.et_price);
+        Button btn_ok = window.findViewById(R.id.btn_ok);
         btn_ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -912,7 +912,7 @@ public class MyOrderAdapter extends RecyclerArrayAdapter<OrderInfoBean> {
         @Override
         public View initView() {
             view = View.inflate(mContext, R.layout.dialog_peifu, null);
-            LinearLayout ll_close =(LinearLayout)view.findViewById(R.id.ll_close);
+            LinearLayout ll_close =view.findViewById(R.id.ll_close);
             ll_close.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -922,11 +922,11 @@ public class MyOrderAdapter extends RecyclerArrayAdapter<OrderInfoBean> {
                     pinjia(bean);
                 }
             });
-            TextView tv_money = (TextView)view.findViewById(R.id.tv_money);
+            TextView tv_money = view.findViewById(R.id.tv_money);
             tv_money.setText("跑腿超时完成,系统赔付您"+money+"元");
             // Points the shared countdown label at this dialog. Posting the first tick here starts
             // the 3-second auto-close as soon as the view is built.
-            tv_time = (TextView)view.findViewById(R.id.tv_time);
+            tv_time = view.findViewById(R.id.tv_time);
 
             Message message = new Message();
             message.obj = bean;

@@ -84,29 +84,29 @@ public class OrderAdapter extends RecyclerArrayAdapter<OrderBean> {
 
 		public MyViewHolder(ViewGroup parent) {
 			super(parent, R.layout.lv_order_item);
-			tv_state = (RotateTextView) itemView.findViewById(R.id.tv_state);
-			tvNO = (TextView) itemView.findViewById(R.id.tvNO);
-			tvDescribe = (TextView) itemView.findViewById(R.id.tvDescribe);
-			tvAddress = (TextView) itemView.findViewById(R.id.tvAddress);
-			tvName = (TextView) itemView.findViewById(R.id.tvName);
-			tvPhone = (TextView) itemView.findViewById(R.id.tvPhone);
-			tvCount = (TextView) itemView.findViewById(R.id.tvCount);
-			tvTotal = (TextView) itemView.findViewById(R.id.tvTotal);
-			tvTime = (TextView) itemView.findViewById(R.id.tvTime);
-			tvCancel = (TextView) itemView.findViewById(R.id.tvCancel);
-			tvGet = (TextView) itemView.findViewById(R.id.tvGet);
-			imgType = (ImageView) itemView.findViewById(R.id.imgType);
-			tv_paytype = (TextView) itemView.findViewById(R.id.tv_paytype);
-			tvConfirm = (TextView) itemView.findViewById(R.id.tvConfirm);
-			tv_call = (TextView) itemView.findViewById(R.id.tv_call);
-			llOperate = (LinearLayout) itemView.findViewById(R.id.llOperate);
-			tv_agree = (TextView) itemView.findViewById(R.id.tv_agree);
-			tv_noagree = (TextView) itemView.findViewById(R.id.tv_noagree);
-			tvRemark = (TextView) itemView.findViewById(R.id.tvRemark);
-			tv_tip = (TextView) itemView.findViewById(R.id.tv_tip);
+			tv_state = itemView.findViewById(R.id.tv_state);
+			tvNO = itemView.findViewById(R.id.tvNO);
+			tvDescribe = itemView.findViewById(R.id.tvDescribe);
+			tvAddress = itemView.findViewById(R.id.tvAddress);
+			tvName = itemView.findViewById(R.id.tvName);
+			tvPhone = itemView.findViewById(R.id.tvPhone);
+			tvCount = itemView.findViewById(R.id.tvCount);
+			tvTotal = itemView.findViewById(R.id.tvTotal);
+			tvTime = itemView.findViewById(R.id.tvTime);
+			tvCancel = itemView.findViewById(R.id.tvCancel);
+			tvGet = itemView.findViewById(R.id.tvGet);
+			imgType = itemView.findViewById(R.id.imgType);
+			tv_paytype = itemView.findViewById(R.id.tv_paytype);
+			tvConfirm = itemView.findViewById(R.id.tvConfirm);
+			tv_call = itemView.findViewById(R.id.tv_call);
+			llOperate = itemView.findViewById(R.id.llOperate);
+			tv_agree = itemView.findViewById(R.id.tv_agree);
+			tv_noagree = itemView.findViewById(R.id.tv_noagree);
+			tvRemark = itemView.findViewById(R.id.tvRemark);
+			tv_tip = itemView.findViewById(R.id.tv_tip);
 
-			rl_top = (RelativeLayout) itemView.findViewById(R.id.rl_top);
-			rl_left = (RelativeLayout) itemView.findViewById(R.id.rl_left);
+			rl_top = itemView.findViewById(R.id.rl_top);
+			rl_left = itemView.findViewById(R.id.rl_left);
 
 			// The style is applied once, when the holder is created, not in setData, so it must
 			// never depend on the bound order. Changing type after rows are created leaves the

@@ -49,24 +49,24 @@ public class OrderDetailAdapter extends RecyclerArrayAdapter<OrderDetailBean> {
      * called again each time the holder is reused.
      */
     public class MyViewHolder extends BaseViewHolder<OrderDetailBean> {
-        RotateTextView tv_state = (RotateTextView) itemView.findViewById(R.id.tv_state);
-        TextView tvNO = (TextView) itemView.findViewById(R.id.tvNO);
-        TextView tvDescribe = (TextView) itemView.findViewById(R.id.tvDescribe);
-        TextView tvAddress = (TextView) itemView.findViewById(R.id.tvAddress);
-        TextView tvName = (TextView) itemView.findViewById(R.id.tvName);
-        TextView tvPhone = (TextView) itemView.findViewById(R.id.tvPhone);
-        TextView tvCount = (TextView) itemView.findViewById(R.id.tvCount);
-        TextView tvTotal = (TextView) itemView.findViewById(R.id.tvTotal);
-        TextView tvTime = (TextView) itemView.findViewById(R.id.tvTime);
-        TextView tvCancel = (TextView) itemView.findViewById(R.id.tvCancel);
-        TextView tvGet = (TextView) itemView.findViewById(R.id.tvGet);
-        ImageView imgType = (ImageView) itemView.findViewById(R.id.imgType);
-        TextView tv_paytype = (TextView) itemView.findViewById(R.id.tv_paytype);
-        TextView tvConfirm = (TextView) itemView.findViewById(R.id.tvConfirm);
-        TextView tv_call = (TextView) itemView.findViewById(R.id.tv_call);
-        LinearLayout llOperate = (LinearLayout) itemView.findViewById(R.id.llOperate);
-        TextView tv_agree = (TextView) itemView.findViewById(R.id.tv_agree);
-        TextView tv_noagree = (TextView) itemView.findViewById(R.id.tv_noagree);
+        RotateTextView tv_state = itemView.findViewById(R.id.tv_state);
+        TextView tvNO = itemView.findViewById(R.id.tvNO);
+        TextView tvDescribe = itemView.findViewById(R.id.tvDescribe);
+        TextView tvAddress = itemView.findViewById(R.id.tvAddress);
+        TextView tvName = itemView.findViewById(R.id.tvName);
+        TextView tvPhone = itemView.findViewById(R.id.tvPhone);
+        TextView tvCount = itemView.findViewById(R.id.tvCount);
+        TextView tvTotal = itemView.findViewById(R.id.tvTotal);
+        TextView tvTime = itemView.findViewById(R.id.tvTime);
+        TextView tvCancel = itemView.findViewById(R.id.tvCancel);
+        TextView tvGet = itemView.findViewById(R.id.tvGet);
+        ImageView imgType = itemView.findViewById(R.id.imgType);
+        TextView tv_paytype = itemView.findViewById(R.id.tv_paytype);
+        TextView tvConfirm = itemView.findViewById(R.id.tvConfirm);
+        TextView tv_call = itemView.findViewById(R.id.tv_call);
+        LinearLayout llOperate = itemView.findViewById(R.id.llOperate);
+        TextView tv_agree = itemView.findViewById(R.id.tv_agree);
+        TextView tv_noagree = itemView.findViewById(R.id.tv_noagree);
 
         public MyViewHolder(ViewGroup parent) {
             super(parent, R.layout.lv_order_item);

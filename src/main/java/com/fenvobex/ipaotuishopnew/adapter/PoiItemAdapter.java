@@ -46,9 +46,9 @@ public class PoiItemAdapter extends BaseSimpleAdapter<MyPoiItemBean> {
         TextView tv_name, tv_address, tv_distance;
 
         public ViewHolder(View view) {
-            tv_name = (TextView) view.findViewById(R.id.tv_name);
-            tv_address = (TextView) view.findViewById(R.id.tv_address);
-            tv_distance = (TextView) view.findViewById(R.id.tv_distance);
+            tv_name = view.findViewById(R.id.tv_name);
+            tv_address = view.findViewById(R.id.tv_address);
+            tv_distance = view.findViewById(R.id.tv_distance);
         }
     }
 }

@@ -98,7 +98,7 @@ public class SearchHistoryAdapter extends RecyclerView.Adapter<SearchHistoryAdap
 
         public AnswerTagViewHolder(View itemView) {
             super(itemView);
-            tv_ansertag = (TextView) itemView.findViewById(R.id.tv_ansertag);
+            tv_ansertag = itemView.findViewById(R.id.tv_ansertag);
         }
     }
 }

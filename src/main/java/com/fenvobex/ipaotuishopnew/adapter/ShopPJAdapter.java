@@ -35,20 +35,20 @@ public class ShopPJAdapter extends RecyclerArrayAdapter<RunnerPJBean> {
 
     public class MyViewHolder extends BaseViewHolder<RunnerPJBean> {
 
-        TextView tv_name = (TextView) itemView.findViewById(R.id.tv_name);
-        TextView tv_shopname= (TextView) itemView.findViewById(R.id.tv_shopname);
-        TextView tv_time= (TextView) itemView.findViewById(R.id.tv_time);
-        TextView tv_content= (TextView) itemView.findViewById(R.id.tv_content);
-        MyRatingBar rb_pingjia=(MyRatingBar)itemView.findViewById(R.id.rb_pingjia);
+        TextView tv_name = itemView.findViewById(R.id.tv_name);
+        TextView tv_shopname= itemView.findViewById(R.id.tv_shopname);
+        TextView tv_time= itemView.findViewById(R.id.tv_time);
+        TextView tv_content= itemView.findViewById(R.id.tv_content);
+        MyRatingBar rb_pingjia=itemView.findViewById(R.id.rb_pingjia);
 
-        MyRatingBar rb_quality=(MyRatingBar)itemView.findViewById(R.id.rb_quality);
-        MyRatingBar rb_taste=(MyRatingBar)itemView.findViewById(R.id.rb_taste);
-        MyRatingBar rb_pack=(MyRatingBar)itemView.findViewById(R.id.rb_pack);
+        MyRatingBar rb_quality=itemView.findViewById(R.id.rb_quality);
+        MyRatingBar rb_taste=itemView.findViewById(R.id.rb_taste);
+        MyRatingBar rb_pack=itemView.findViewById(R.id.rb_pack);
 
 
-        GridView gv_pingjia= (GridView) itemView.findViewById(R.id.gv_pingjia);
-        CircleImageView iv_shop_headportrait = (CircleImageView) itemView.findViewById(R.id.iv_shop_headportrait);
-        TextView tv_remark = (TextView) itemView.findViewById(R.id.tv_remark);
+        GridView gv_pingjia= itemView.findViewById(R.id.gv_pingjia);
+        CircleImageView iv_shop_headportrait = itemView.findViewById(R.id.iv_shop_headportrait);
+        TextView tv_remark = itemView.findViewById(R.id.tv_remark);
 
 
 

@@ -28,12 +28,12 @@ public class ShopYHQAdapter extends RecyclerArrayAdapter<ShopYHQBean> {
 
     public class MyViewHolder extends BaseViewHolder<ShopYHQBean> {
 
-        TextView tv_name= (TextView) itemView.findViewById(R.id.tv_name);
-        TextView tv_time= (TextView) itemView.findViewById(R.id.tv_time);
-        TextView tv_price= (TextView) itemView.findViewById(R.id.tv_price);
-        TextView tv_man= (TextView) itemView.findViewById(R.id.tv_man);
-        RotateTextView tv_state= (RotateTextView) itemView.findViewById(R.id.tv_state);
-        ImageView iv_state_color= (ImageView) itemView.findViewById(R.id.iv_state_color);
+        TextView tv_name= itemView.findViewById(R.id.tv_name);
+        TextView tv_time= itemView.findViewById(R.id.tv_time);
+        TextView tv_price= itemView.findViewById(R.id.tv_price);
+        TextView tv_man= itemView.findViewById(R.id.tv_man);
+        RotateTextView tv_state= itemView.findViewById(R.id.tv_state);
+        ImageView iv_state_color= itemView.findViewById(R.id.iv_state_color);
 
 
         public MyViewHolder(ViewGroup parent) {

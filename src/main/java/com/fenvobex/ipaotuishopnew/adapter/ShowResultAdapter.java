@@ -63,7 +63,7 @@ public class ShowResultAdapter extends BaseSimpleAdapter<String> {
     public class ViewHolder{
         ImageView iv_pic;
         public ViewHolder(View view){
-            iv_pic=(ImageView)view.findViewById(R.id.iv_pic);
+            iv_pic=view.findViewById(R.id.iv_pic);
         }
     }
 }

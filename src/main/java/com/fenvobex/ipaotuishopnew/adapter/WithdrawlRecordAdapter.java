@@ -26,10 +26,10 @@ public class WithdrawlRecordAdapter extends RecyclerArrayAdapter<WithdrawlRecord
     }
 
     public class MyViewHolder extends BaseViewHolder<WithdrawlRecordBean> {
-        private TextView tv_name = (TextView) itemView.findViewById(R.id.tv_name);
-        private TextView tv_time = (TextView) itemView.findViewById(R.id.tv_time);
-        private TextView tv_money = (TextView) itemView.findViewById(R.id.tv_money);
-        private TextView tv_state = (TextView) itemView.findViewById(R.id.tv_state);
+        private TextView tv_name = itemView.findViewById(R.id.tv_name);
+        private TextView tv_time = itemView.findViewById(R.id.tv_time);
+        private TextView tv_money = itemView.findViewById(R.id.tv_money);
+        private TextView tv_state = itemView.findViewById(R.id.tv_state);
 
         public MyViewHolder(ViewGroup parent) {
             super(parent,R.layout.item_withdrawl_record);

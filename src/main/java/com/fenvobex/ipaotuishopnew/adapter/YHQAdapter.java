@@ -38,17 +38,17 @@ public class YHQAdapter extends RecyclerArrayAdapter<FinishedQuanBean> {
 
     public class MyViewHolder extends BaseViewHolder<FinishedQuanBean> {
 
-        private TextView tv_name = (TextView) itemView.findViewById(R.id.tv_name);
+        private TextView tv_name = itemView.findViewById(R.id.tv_name);
 
-        private TextView tv_fafang = (TextView) itemView.findViewById(R.id.tv_fafang);
-        private TextView tv_yilinqu = (TextView) itemView.findViewById(R.id.tv_yilinqu);
+        private TextView tv_fafang = itemView.findViewById(R.id.tv_fafang);
+        private TextView tv_yilinqu = itemView.findViewById(R.id.tv_yilinqu);
 
-        private TextView tv_shiyong = (TextView) itemView.findViewById(R.id.tv_shiyong);
-        private TextView tv_valid = (TextView) itemView.findViewById(R.id.tv_valid);
+        private TextView tv_shiyong = itemView.findViewById(R.id.tv_shiyong);
+        private TextView tv_valid = itemView.findViewById(R.id.tv_valid);
 
-        private TextView tv_deadline = (TextView) itemView.findViewById(R.id.tv_deadline);
-        private TextView tv_finish= (TextView) itemView.findViewById(R.id.tv_finish);
-        private TextView tv_time = (TextView) itemView.findViewById(R.id.tv_time);
+        private TextView tv_deadline = itemView.findViewById(R.id.tv_deadline);
+        private TextView tv_finish= itemView.findViewById(R.id.tv_finish);
+        private TextView tv_time = itemView.findViewById(R.id.tv_time);
         private TextView tv_quan=itemView.findViewById(R.id.tv_quan);
 
 

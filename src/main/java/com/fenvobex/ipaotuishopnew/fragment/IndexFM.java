@@ -246,22 +246,22 @@ public class IndexFM extends Fragment {
         window.setAttributes(params);
         window.setWindowAnimations(R.style.mystyle);
 
-        RelativeLayout rlStart = (RelativeLayout) window.findViewById(R.id.rlStart);
-        RelativeLayout rlRest = (RelativeLayout) window.findViewById(R.id.rlRest);
-        RelativeLayout rlStop = (RelativeLayout) window.findViewById(R.id.rlStop);
+        RelativeLayout rlStart = window.findViewById(R.id.rlStart);
+        RelativeLayout rlRest = window.findViewById(R.id.rlRest);
+        RelativeLayout rlStop = window.findViewById(R.id.rlStop);
 
-        ImageView ivStart = (ImageView) window.findViewById(R.id.ivStart);
-        ImageView ivRest = (ImageView) window.findViewById(R.id.ivRest);
-        ImageView ivStop = (ImageView) window.findViewById(R.id.ivStop);
+        ImageView ivStart = window.findViewById(R.id.ivStart);
+        ImageView ivRest = window.findViewById(R.id.ivRest);
+        ImageView ivStop = window.findViewById(R.id.ivStop);
 
-        TextView tvStart = (TextView) window.findViewById(R.id.tvStart);
-        TextView tvRest = (TextView) window.findViewById(R.id.tvRest);
-        TextView tvStop = (TextView) window.findViewById(R.id.tvStop);
+        TextView tvStart = window.findViewById(R.id.tvStart);
+        TextView tvRest = window.findViewById(R.id.tvRest);
+        TextView tvStop = window.findViewById(R.id.tvStop);
 
 
-        TextView tvStart2 = (TextView) window.findViewById(R.id.tvStart2);
-        TextView tvRest2 = (TextView) window.findViewById(R.id.tvRest2);
-        TextView tvStop2 = (TextView) window.findViewById(R.id.tvStop2);
+        TextView tvStart2 = window.findViewById(R.id.tvStart2);
+        TextView tvRest2 = window.findViewById(R.id.tvRest2);
+        TextView tvStop2 = window.findViewById(R.id.tvStop2);
         // The highlight comes from the stored state, which is updated only after the server
         // accepts a change.
         state = SharedUtil.getString("state");
@@ -450,7 +450,7 @@ public class IndexFM extends Fragment {
      * 新的订单
      */
     private void initErlvFour0(View view) {
-        LinearLayout ll_erlv = (LinearLayout) view.findViewById(
+        LinearLayout ll_erlv = view.findViewById(
                 R.id.ll_erlv);
         ll_erlv.setBackgroundColor(mActivity.getResources().getColor(R.color.mygray));
         erlv0 = (EasyRecyclerView) view
@@ -509,7 +509,7 @@ public class IndexFM extends Fragment {
      * 催单
      */
     private void initErlvFour1(View view) {
-        LinearLayout ll_erlv = (LinearLayout) view.findViewById(
+        LinearLayout ll_erlv = view.findViewById(
                 R.id.ll_erlv);
         ll_erlv.setBackgroundColor(mActivity.getResources().getColor(R.color.mygray));
         erlv1 = (EasyRecyclerView) view
@@ -558,7 +558,7 @@ public class IndexFM extends Fragment {
      * 配送超时
      */
     private void initErlvFour2(View view) {
-        LinearLayout ll_erlv = (LinearLayout) view.findViewById(
+        LinearLayout ll_erlv = view.findViewById(
                 R.id.ll_erlv);
         ll_erlv.setBackgroundColor(mActivity.getResources().getColor(R.color.mygray));
         erlv2 = (EasyRecyclerView) view

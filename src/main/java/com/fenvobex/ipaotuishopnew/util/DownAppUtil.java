@@ -181,14 +181,14 @@ public class DownAppUtil
         window.setContentView(R.layout.pop_app);
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
-        ll_update = (LinearLayout) window.findViewById(R.id.ll_update);
-        tv_description1 = (TextView) window.findViewById(R.id.tv_description1);
-        tv_version = (TextView) window.findViewById(R.id.tv_version);
-        tv_time = (TextView) window.findViewById(R.id.tv_time);
-        tv_size = (TextView) window.findViewById(R.id.tv_size);
-        tv_qiangzhi = (TextView) window.findViewById(R.id.tv_qiangzhi);
-        btn_ok = (TextView) window.findViewById(R.id.btn_ok);
-        btn_login = (TextView) window.findViewById(R.id.btn_login);
+        ll_update = window.findViewById(R.id.ll_update);
+        tv_description1 = window.findViewById(R.id.tv_description1);
+        tv_version = window.findViewById(R.id.tv_version);
+        tv_time = window.findViewById(R.id.tv_time);
+        tv_size = window.findViewById(R.id.tv_size);
+        tv_qiangzhi = window.findViewById(R.id.tv_qiangzhi);
+        btn_ok = window.findViewById(R.id.btn_ok);
+        btn_login = window.findViewById(R.id.btn_login);
         String apptime = SharedUtil.getString("apptime");
         apptime = apptime.substring(0, 4) + "年" +
                 apptime.substring(4, 6) + "月" +

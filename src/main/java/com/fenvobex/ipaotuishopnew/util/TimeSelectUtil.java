@@ -178,8 +178,8 @@ public class TimeSelectUtil {
         int width = DipPxUtil.dp2px(300);
         window.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
         window.setContentView(R.layout.date_picker);
-        NumberPicker np_hour = (NumberPicker) window.findViewById(R.id.np_hour);
-        NumberPicker np_minute = (NumberPicker) window.findViewById(R.id.np_minute);
+        NumberPicker np_hour = window.findViewById(R.id.np_hour);
+        NumberPicker np_minute = window.findViewById(R.id.np_minute);
         np_hour.setMinValue(0);
         np_hour.setMaxValue(23);
         np_minute.setMinValue(0);
@@ -204,8 +204,8 @@ public class TimeSelectUtil {
             }
         });
 
-        tv_cancel = (TextView) window.findViewById(R.id.tv_cancel);
-        tv_ok = (TextView) window.findViewById(R.id.tv_ok);
+        tv_cancel = window.findViewById(R.id.tv_cancel);
+        tv_ok = window.findViewById(R.id.tv_ok);
         tv_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,12 +263,12 @@ public class TimeSelectUtil {
         window.setWindowAnimations(R.style.mystyle_left_right);
 
 
-        np_date = (NumberPicker) window.findViewById(R.id.np_date);
-        np_hour = (NumberPicker) window.findViewById(R.id.np_hour);
-        np_minute = (NumberPicker) window.findViewById(R.id.np_minute);
-        tv_date = (TextView) window.findViewById(R.id.tv_date);
-        tv_cancel = (TextView) window.findViewById(R.id.tv_cancel);
-        tv_ok = (TextView) window.findViewById(R.id.tv_ok);
+        np_date = window.findViewById(R.id.np_date);
+        np_hour = window.findViewById(R.id.np_hour);
+        np_minute = window.findViewById(R.id.np_minute);
+        tv_date = window.findViewById(R.id.tv_date);
+        tv_cancel = window.findViewById(R.id.tv_cancel);
+        tv_ok = window.findViewById(R.id.tv_ok);
 
         tv_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -429,10 +429,10 @@ public class TimeSelectUtil {
         @Override
         public View initView() {
             view = View.inflate(mContext, R.layout.date_today, null);
-            tv_title = (TextView) view.findViewById(R.id.tv_title);
-            final TextView tv_today = (TextView) view.findViewById(R.id.tv_today);
-            final TextView tv_tomorrow = (TextView) view.findViewById(R.id.tv_tomorrow);
-            lv_date = (ListView) view.findViewById(R.id.lv_date);
+            tv_title = view.findViewById(R.id.tv_title);
+            final TextView tv_today = view.findViewById(R.id.tv_today);
+            final TextView tv_tomorrow = view.findViewById(R.id.tv_tomorrow);
+            lv_date = view.findViewById(R.id.lv_date);
             // Resets the shared mDate and the hour/minute fields to now. This is also the state
             // ShowHour's OK uses if its pickers are not moved.
             mDate = Calendar.getInstance();
@@ -455,8 +455,8 @@ public class TimeSelectUtil {
                     tv_tomorrow.setTextColor(mContext.getResources().getColor(R.color.main_orange));
                 }
             });
-            tv_cancel = (TextView) view.findViewById(R.id.tv_cancel);
-            tv_ok = (TextView) view.findViewById(R.id.tv_ok);
+            tv_cancel = view.findViewById(R.id.tv_cancel);
+            tv_ok = view.findViewById(R.id.tv_ok);
             tv_cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

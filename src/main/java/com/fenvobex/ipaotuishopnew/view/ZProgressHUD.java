@@ -17,7 +17,7 @@ public class ZProgressHUD extends Dialog {
         super(context, R.style.ZProgressHUD);
         setContentView(R.layout.dialog_zprogresshud);
         setCanceledOnTouchOutside(false);
-        tv_message = (TextView) findViewById(R.id.tv_hud_message);
+        tv_message = findViewById(R.id.tv_hud_message);
     }
 
     public void setMessage(String message) {

@@ -493,21 +493,21 @@ public class RightHLAdapter extends SectionedBaseAdapter {
         GridView gv_tag;
 
         public ViewHolder(View convertView) {
-            this.tv_name = (TextView) convertView.findViewById(R.id.tv_name);
-            this.tv_sales = (TextView) convertView.findViewById(R.id.tv_sales);
-            this.tv_price = (TextView) convertView.findViewById(R.id.tv_price);
-            this.tv_num = (TextView) convertView.findViewById(R.id.tv_num);
-            this.tv_sub = (TextView) convertView.findViewById(R.id.tv_sub);
-            this.tv_property = (TextView) convertView.findViewById(R.id.tv_property);
-            this.iv_jian = (ImageView) convertView.findViewById(R.id.iv_jian);
-            this.iv_jia = (ImageView) convertView.findViewById(R.id.iv_jia);
-            this.tv_detail = (TextView) convertView.findViewById(R.id.tv_detail);
-            this.tv_discount_price = (TextView) convertView.findViewById(R.id.tv_discount_price);
-            this.tv_zhekou = (TextView) convertView.findViewById(R.id.tv_zhekou);
-            this.ll_zhekou = (LinearLayout) convertView.findViewById(R.id.ll_zhekou);
-            this.tv_limit_buy = (TextView) convertView.findViewById(R.id.tv_limit_buy);
-            this.iv_menu = (MyRoundOvalImageView) convertView.findViewById(R.id.iv_menu);
-            this.gv_tag = (GridView) convertView.findViewById(R.id.gv_tag);
+            this.tv_name = convertView.findViewById(R.id.tv_name);
+            this.tv_sales = convertView.findViewById(R.id.tv_sales);
+            this.tv_price = convertView.findViewById(R.id.tv_price);
+            this.tv_num = convertView.findViewById(R.id.tv_num);
+            this.tv_sub = convertView.findViewById(R.id.tv_sub);
+            this.tv_property = convertView.findViewById(R.id.tv_property);
+            this.iv_jian = convertView.findViewById(R.id.iv_jian);
+            this.iv_jia = convertView.findViewById(R.id.iv_jia);
+            this.tv_detail = convertView.findViewById(R.id.tv_detail);
+            this.tv_discount_price = convertView.findViewById(R.id.tv_discount_price);
+            this.tv_zhekou = convertView.findViewById(R.id.tv_zhekou);
+            this.ll_zhekou = convertView.findViewById(R.id.ll_zhekou);
+            this.tv_limit_buy = convertView.findViewById(R.id.tv_limit_buy);
+            this.iv_menu = convertView.findViewById(R.id.iv_menu);
+            this.gv_tag = convertView.findViewById(R.id.gv_tag);
         }
     }
 

@@ -67,12 +67,12 @@ public class ShopAdapter extends BaseAdapter {
             convertView = mInflater.inflate(R.layout.headlist_trade_widget, null);
 
             viewHolder = new ViewHolder();
-            viewHolder.commodityName = (TextView) convertView.findViewById(R.id.commodityName);
-            viewHolder.commodityPrise = (TextView) convertView.findViewById(R.id.commodityPrise);
-            viewHolder.commodityNum = (TextView) convertView.findViewById(R.id.commodityNum);
-            viewHolder.iv_jia = (ImageView) convertView.findViewById(R.id.iv_jia);
-            viewHolder.iv_jian = (ImageView) convertView.findViewById(R.id.iv_jian);
-            viewHolder.tv_num = (TextView) convertView.findViewById(R.id.tv_num);
+            viewHolder.commodityName = convertView.findViewById(R.id.commodityName);
+            viewHolder.commodityPrise = convertView.findViewById(R.id.commodityPrise);
+            viewHolder.commodityNum = convertView.findViewById(R.id.commodityNum);
+            viewHolder.iv_jia = convertView.findViewById(R.id.iv_jia);
+            viewHolder.iv_jian = convertView.findViewById(R.id.iv_jian);
+            viewHolder.tv_num = convertView.findViewById(R.id.tv_num);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

@@ -83,13 +83,13 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.MainContentVie
             super(itemView);
             itemView.setOnClickListener(this);
 
-            tv_sort = (TextView) itemView.findViewById(R.id.tv_sort);
+            tv_sort = itemView.findViewById(R.id.tv_sort);
 
-            tv_name = (TextView) itemView.findViewById(R.id.tv_name);
-            tv_count = (TextView) itemView.findViewById(R.id.tv_count);
-            iv_touch = (ImageView) itemView.findViewById(R.id.iv_touch);
+            tv_name = itemView.findViewById(R.id.tv_name);
+            tv_count = itemView.findViewById(R.id.tv_count);
+            iv_touch = itemView.findViewById(R.id.iv_touch);
 
-            iv_goods = (ImageView) itemView.findViewById(R.id.iv_goods);
+            iv_goods = itemView.findViewById(R.id.iv_goods);
             tv_sort.setVisibility(View.GONE);
             tv_name.setOnTouchListener(this);
         }

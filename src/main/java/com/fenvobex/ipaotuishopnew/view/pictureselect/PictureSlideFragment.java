@@ -35,7 +35,7 @@ public class PictureSlideFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_picture_slide, container, false);
-        ImageView iv_pic = (ImageView) v.findViewById(R.id.iv_main_pic);
+        ImageView iv_pic = v.findViewById(R.id.iv_main_pic);
         Glide.with(this).load(url).into(iv_pic);
         return v;
     }

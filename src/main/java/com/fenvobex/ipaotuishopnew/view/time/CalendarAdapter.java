@@ -72,7 +72,7 @@ public class CalendarAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = View.inflate(context, R.layout.item_calendar, null);
         }
-        TextView tv_day = (TextView) convertView.findViewById(R.id.tv_day);
+        TextView tv_day = convertView.findViewById(R.id.tv_day);
         tv_day.setText(dayNumber[position]);
         boolean inMonth = position >= dayOfWeek && position < dayOfWeek + daysOfMonth;
         boolean selected = inMonth && String.valueOf(showYear).equals(Cons.zYear)

@@ -75,11 +75,11 @@ public class SelectDateUtil{
         p.gravity = Gravity.CENTER;
         window.setAttributes(p); //设置生效
         window.setWindowAnimations(R.style.mystyle); //添加动画
-        gridview = (DateGridView)window.findViewById(R.id.gridview);
-        tv_year = (TextView) window.findViewById(R.id.tv_year);
-        tv_month = (TextView)window.findViewById(R.id.tv_month);
-        btn_prev_month = (LinearLayout)window.findViewById(R.id.btn_prev_month);
-        btn_next_month = (LinearLayout)window.findViewById(R.id.btn_next_month);
+        gridview = window.findViewById(R.id.gridview);
+        tv_year = window.findViewById(R.id.tv_year);
+        tv_month = window.findViewById(R.id.tv_month);
+        btn_prev_month = window.findViewById(R.id.btn_prev_month);
+        btn_next_month = window.findViewById(R.id.btn_next_month);
         btn_prev_month.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,8 +96,8 @@ public class SelectDateUtil{
                 upDateView();
             }
         });
-        TextView tv_cancel = (TextView) window.findViewById(R.id.tv_cancel);
-        TextView tv_ok = (TextView) window.findViewById(R.id.tv_ok);
+        TextView tv_cancel = window.findViewById(R.id.tv_cancel);
+        TextView tv_ok = window.findViewById(R.id.tv_ok);
         tv_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
