@@ -373,8 +373,7 @@ public class GoodsDiscountAc extends MyBaseActivity {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
 
         Date curDate = new Date(System.currentTimeMillis());//获取当前时间
-        String str = formatter.format(curDate);
-        return str;
+        return formatter.format(curDate);
     }
 
     @Override

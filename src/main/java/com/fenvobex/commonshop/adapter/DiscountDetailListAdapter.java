@@ -99,8 +99,7 @@ public class DiscountDetailListAdapter extends BaseRVAdapter<DiscountDetailBean>
         // parseInt limits input to int range; multiplying by 1000L is done in long so the
         // millisecond value does not overflow.
         int i = Integer.parseInt(time);
-        String times = sdr.format(new Date(i * 1000L));
-        return times;
+        return sdr.format(new Date(i * 1000L));
 
     }
 }

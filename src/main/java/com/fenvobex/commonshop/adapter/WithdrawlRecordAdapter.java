@@ -51,7 +51,6 @@ public class WithdrawlRecordAdapter extends BaseRVAdapter<WithdrawlRecordBean> {
         // becomes 1,000,000 ms. Non-numeric input, or "null" from concatenation with a null value,
         // throws NumberFormatException.
         int unixtime = Integer.parseInt(time);
-        String datetime = sdf.format(new Date(unixtime * 1000L));
-        return datetime;
+        return sdf.format(new Date(unixtime * 1000L));
     }
 }

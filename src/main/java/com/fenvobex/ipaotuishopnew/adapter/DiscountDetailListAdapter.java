@@ -133,7 +133,6 @@ public class DiscountDetailListAdapter extends RecyclerArrayAdapter<DiscountDeta
         // The text must fit in an int or parseInt throws; the multiply by 1000L is done in long,
         // so 1700000000 gives 1700000000000 ms without overflow.
         int i = Integer.parseInt(time);
-        String times = sdr.format(new Date(i * 1000L));
-        return times;
+        return sdr.format(new Date(i * 1000L));
     }
 }

@@ -87,7 +87,6 @@ public class WithdrawlRecordAdapter extends RecyclerArrayAdapter<WithdrawlRecord
         int i = Integer.parseInt(time);
         // Multiplying by 1000L widens to long before the multiply, avoiding int overflow for
         // current timestamps.
-        String times = sdr.format(new Date(i * 1000L));
-        return times;
+        return sdr.format(new Date(i * 1000L));
     }
 }

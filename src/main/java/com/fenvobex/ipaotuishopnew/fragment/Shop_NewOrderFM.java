@@ -64,8 +64,7 @@ public class Shop_NewOrderFM extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        View view = x.view().inject(this, inflater, container);
-        return view;
+        return x.view().inject(this, inflater, container);
     }
 
     @Override

@@ -162,8 +162,7 @@ public class TimeSelectUtil {
         // A new formatter is made on each call and uses the device's default time zone. All
         // substring offsets in this class depend on this pattern.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String now_date = sdf.format(date);
-        return now_date;
+        return sdf.format(date);
     }
 
     /**

@@ -340,8 +340,7 @@ public class SelectDateUtil{
         } catch (ParseException e) {
         	e.printStackTrace();
         }
-        long logintime = dt2.getTime();
-        return logintime;
+        return dt2.getTime();
     }
 
 }

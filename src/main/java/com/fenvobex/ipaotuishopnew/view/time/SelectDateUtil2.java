@@ -312,8 +312,7 @@ public class SelectDateUtil2 {
 
     public String GetNowTime(Activity mActivity) {
         DateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String dateString = sdf.format(System.currentTimeMillis());
-        return dateString;
+        return sdf.format(System.currentTimeMillis());
     }
 
     /**
@@ -327,7 +326,6 @@ public class SelectDateUtil2 {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        long logintime = dt2.getTime();
-        return logintime;
+        return dt2.getTime();
     }
 }
