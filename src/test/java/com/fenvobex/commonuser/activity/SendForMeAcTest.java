@@ -187,17 +187,22 @@ public class SendForMeAcTest {
         assertEquals("¥\t8.00", GoodsInfoAcTest.textIn(row.findViewById(R.id.tv_price)));
     }
 
-    @Test
-    public void movingOrderIsPricedWithItsCarAndCouponAndPlaced() {
+    /** Picks 小货车 on the errand screen and opens the moving order it starts, with the sender filled in. */
+    private LahuoBanJiaAc openMovingOrder() {
         SendForMeAc ac = open(new Intent());
         ac.findViewById(R.id.tv_xhuoche).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ac.findViewById(R.id.tv_select_ok).performClick();
-        Intent lhbj = shadowOf(ac).getNextStartedActivity();
-        assertEquals("小货车", lhbj.getStringExtra("car_name"));
-        LahuoBanJiaAc move = Robolectric.buildActivity(LahuoBanJiaAc.class, lhbj).setup().get();
+        LahuoBanJiaAc move = Robolectric.buildActivity(LahuoBanJiaAc.class, shadowOf(ac).getNextStartedActivity()).setup().get();
         ((EditText) move.findViewById(R.id.et_sender_name)).setText("张老板");
         ((EditText) move.findViewById(R.id.et_send_start_phones)).setText("13800138000");
+        return move;
+    }
+
+    @Test
+    public void movingOrderIsPricedWithItsCarAndCouponAndPlaced() {
+        LahuoBanJiaAc move = openMovingOrder();
+        assertEquals("小货车", move.getIntent().getStringExtra("car_name"));
         pickEnd(move, R.id.tv_end_addr, "28.020530,120.660610");
         TestApp.await(() -> !text(move, R.id.tv_cut).isEmpty());
         assertEquals("(券已抵5.0)", text(move, R.id.tv_cut));
@@ -211,13 +216,7 @@ public class SendForMeAcTest {
 
     @Test
     public void movingOrderCarriesTheRemarkWrittenOnTheEditScreen() {
-        SendForMeAc ac = open(new Intent());
-        ac.findViewById(R.id.tv_xhuoche).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ac.findViewById(R.id.tv_select_ok).performClick();
-        LahuoBanJiaAc move = Robolectric.buildActivity(LahuoBanJiaAc.class, shadowOf(ac).getNextStartedActivity()).setup().get();
-        ((EditText) move.findViewById(R.id.et_sender_name)).setText("张老板");
-        ((EditText) move.findViewById(R.id.et_send_start_phones)).setText("13800138000");
+        LahuoBanJiaAc move = openMovingOrder();
         shadowOf(move).receiveResult(tap(move, R.id.ll_remark, 11), Activity.RESULT_OK, new Intent().putExtra("edit", "有钢琴"));
         pickEnd(move, R.id.tv_end_addr, "28.020530,120.660610");
         TestApp.await(() -> !text(move, R.id.tv_cut).isEmpty());
