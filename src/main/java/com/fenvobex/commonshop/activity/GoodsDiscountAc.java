@@ -282,9 +282,12 @@ public class GoodsDiscountAc extends MyBaseActivity {
         String danText = tvDan.getText().toString();
         map.put("limit_order_goods", jianText.substring(0, jianText.length() - 1));
         map.put("limit_orders", danText.substring(0, danText.length() - 1));
-        // start_price_type is always sent as "1", whichever of rbYuanjia or rbYouhuijia is
-        // checked.
-        map.put("start_price_type", "1");
+        if (rbYuanjia.isChecked()) {
+            start_price_type = 0;
+        } else if (rbYouhuijia.isChecked()) {
+            start_price_type = 1;
+        }
+        map.put("start_price_type", "" + start_price_type);
         // If neither button is checked, with_other_discount keeps its earlier value, which starts
         // at 0.
         if (rbTongxiang.isChecked()) {

@@ -114,8 +114,9 @@ public class YouHuiHuoDongAcTest {
         click(row.findViewById(R.id.tv_detail));
         Intent detailIntent = shadowOf(app).getNextStartedActivity();
         DisCountDetailAc shown = detail(detailIntent);
-        // created as the form's default, 与其他优惠互斥
+        // created with the form's defaults, 按原价计起送 and 与其他优惠互斥
         View activity = ((RecyclerView) shown.findViewById(R.id.mRecyclerView)).getChildAt(0);
+        assertEquals("按原价计费", ((TextView) activity.findViewById(R.id.tv_qisongjia)).getText().toString());
         assertEquals("互斥", ((TextView) activity.findViewById(R.id.tv_tongxiang)).getText().toString());
         RecyclerView goods = goods(shown);
         assertEquals("红烧牛肉饭", ((TextView) goods.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
