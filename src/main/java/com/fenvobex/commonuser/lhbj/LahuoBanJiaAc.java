@@ -4,7 +4,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -229,6 +231,21 @@ public class LahuoBanJiaAc extends MyBaseActivity {
                     sv_need_freight.setChecked(false);
                     getPriceCalc();
                 }
+            }
+        });
+        // A pickup time picked after pricing prices again, so the order carries the time shown.
+        tv_pickup_time.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                getPriceCalc();
             }
         });
     }

@@ -226,6 +226,20 @@ public class SendForMeAcTest {
     }
 
     @Test
+    public void movingOrderCarriesAPickupTimePickedAfterItWasPriced() {
+        LahuoBanJiaAc move = openMovingOrder();
+        pickEnd(move, R.id.tv_end_addr, "28.020530,120.660610");
+        TestApp.await(() -> !text(move, R.id.tv_cut).isEmpty());
+        ((TextView) move.findViewById(R.id.tv_cut)).setText(""); // set again once the new price is in
+        move.findViewById(R.id.ll_qutime).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.fenvobex.ipaotuishopnew.R.id.tv_ok).performClick();
+        TestApp.await(() -> !text(move, R.id.tv_cut).isEmpty());
+        tap(move, R.id.tv_pay, 200);
+        String order = TestApp.post("Api&c=Order&a=getOrderInfo", Collections.singletonMap("order_id", "106"));
+        assertEquals(DateUtils.getdaytime(text(move, R.id.tv_pickup_time)) / 1000L + "", JSON.parseObject(order).getString("pickup_time"));
+    }
+
+    @Test
     public void bookingWithoutPickingARowTakesTheFirstTimeOfferedHalfAnHourAhead() {
         SendForMeAc ac = open(new Intent());
         long now = System.currentTimeMillis();
