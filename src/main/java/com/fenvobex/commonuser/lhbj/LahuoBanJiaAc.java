@@ -356,6 +356,8 @@ public class LahuoBanJiaAc extends MyBaseActivity {
                 if (end_storey > 0 && end_addr.endsWith(end_floor)) {
                     end_addr = end_addr.substring(0, end_addr.length() - end_floor.length());
                 }
+                consignee_name = infoBean.getConsignee_name();
+                send_finish_key_phones = infoBean.getSend_finish_key_phones();
                 tv_start_addr.setText(start_addr);
                 tv_end_addr.setText(end_addr);
 
