@@ -39,7 +39,7 @@ public class DiscountListGoodsAdapter extends BaseRVAdapter<DiscountDetailBean.G
         TextView tv_count = holder.findViewById(R.id.tv_count);
         final TextView tv_shoumai = holder.findViewById(R.id.tv_shoumai);
         LinearLayout ll_sell = holder.findViewById(R.id.ll_sell);
-        SwitchButton sb = holder.findViewById(R.id.sb);
+        final SwitchButton sb = holder.findViewById(R.id.sb);
 
         tv_name.setText(bean.getGoods_name());
         tv_price.setText("￥"+bean.getDiscount_price());
@@ -71,11 +71,11 @@ public class DiscountListGoodsAdapter extends BaseRVAdapter<DiscountDetailBean.G
                 if (isChecked){ //开=恢复
                     // discount_id must be numeric, otherwise parseInt throws.
                     int id = Integer.parseInt(bean.getDiscount_id());
-                    recoverDiscountGoods(id,tv_shoumai);
+                    recoverDiscountGoods(id,tv_shoumai,sb);
 
                 }else {
                     int id = Integer.parseInt(bean.getDiscount_id());
-                    deleteDiscountGoods(id,tv_shoumai);
+                    deleteDiscountGoods(id,tv_shoumai,sb);
                 }
             }
         });
@@ -84,9 +84,9 @@ public class DiscountListGoodsAdapter extends BaseRVAdapter<DiscountDetailBean.G
 
     /**
      * On success the label is updated and a DISCOUNT REFRESH event is posted so listeners reload.
-     * On failure the switch stays in its new position and does not match the server.
+     * On failure the switch is turned back without starting another request.
      */
-    private void deleteDiscountGoods(int id, final TextView tv_shoumai) {
+    private void deleteDiscountGoods(int id, final TextView tv_shoumai, final SwitchButton sb) {
 
         HashMap<String, String> map = new HashMap<>();
         map.put("discount_id",id+"");
@@ -102,13 +102,13 @@ public class DiscountListGoodsAdapter extends BaseRVAdapter<DiscountDetailBean.G
 
                     @Override
                     public void onFail(String code, String msg) {
-
+                        sb.setCheckedNoEvent(true);
                     }
                 });
 
     }
 
-    private void recoverDiscountGoods(int id, final TextView tv_shoumai) {
+    private void recoverDiscountGoods(int id, final TextView tv_shoumai, final SwitchButton sb) {
         HashMap<String, String> map = new HashMap<>();
         map.put("discount_id",id+"");
         WebUtil.getInstance().Post(null,
@@ -124,7 +124,7 @@ public class DiscountListGoodsAdapter extends BaseRVAdapter<DiscountDetailBean.G
 
                     @Override
                     public void onFail(String code, String msg) {
-
+                        sb.setCheckedNoEvent(false);
                     }
                 });
     }

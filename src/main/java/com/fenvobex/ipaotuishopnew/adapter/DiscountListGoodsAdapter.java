@@ -98,13 +98,10 @@ public class DiscountListGoodsAdapter extends RecyclerArrayAdapter<DiscountDetai
                         if (isChecked) {
                             // discount_id must be numeric text or parseInt throws inside the click
                             // callback.
-                            recoverDiscountGoods(Integer.parseInt(data.getDiscount_id()), tv_shoumai);
+                            recoverDiscountGoods(Integer.parseInt(data.getDiscount_id()), tv_shoumai, sb);
                         } else {
-                            deleteDiscountGoods(Integer.parseInt(data.getDiscount_id()), tv_shoumai);
+                            deleteDiscountGoods(Integer.parseInt(data.getDiscount_id()), tv_shoumai, sb);
                         }
-                        // The refresh event is posted right away, before the server has replied,
-                        // so listeners may reload stale data.
-                        EventBus.getDefault().post(new Events(EventConstants.DISCOUNT, EventConstants.REFRESH));
                     }
                 }
             });
@@ -112,7 +109,7 @@ public class DiscountListGoodsAdapter extends RecyclerArrayAdapter<DiscountDetai
     }
 
     //根据折扣商品id恢复折扣商品
-    private void recoverDiscountGoods(int discount_id, final TextView shoumai) {
+    private void recoverDiscountGoods(int discount_id, final TextView shoumai, final SwitchButton sb) {
         // Requests are sent only when a user_id is stored; otherwise nothing happens and the
         // switch stays in its new position.
         if (!TextUtils.isEmpty(SharedUtil.getString("user_id"))) {
@@ -120,24 +117,25 @@ public class DiscountListGoodsAdapter extends RecyclerArrayAdapter<DiscountDetai
             map.put("seller_id", SharedUtil.getString("seller_id"));
             map.put("seller_token", SharedUtil.getString("seller_token"));
             map.put("discount_id", discount_id + "");
-            // The label is updated only on success; on failure the switch stays toggled while the
-            // text keeps its old value.
+            // The label is updated and listeners are told to reload only on success; on failure the
+            // switch is turned back without starting another request.
             new WebUtil().Post(null, Http.recoverDiscountGoods, map, new WebUtil.MyCallback() {
                 @Override
                 public void onSuccess(String data) {
                     shoumai.setText("售卖中");
+                    EventBus.getDefault().post(new Events(EventConstants.DISCOUNT, EventConstants.REFRESH));
                 }
 
                 @Override
                 public void onFail(String info, String code) {
-
+                    sb.setCheckedNoEvent(false);
                 }
             });
         }
     }
 
     //根据折扣商品id删除折扣商品
-    private void deleteDiscountGoods(int discount_id, final TextView shoumai) {
+    private void deleteDiscountGoods(int discount_id, final TextView shoumai, final SwitchButton sb) {
         // The same user_id gate applies here as for resume.
         if (!TextUtils.isEmpty(SharedUtil.getString("user_id"))) {
             HashMap map = new HashMap<>();
@@ -148,11 +146,12 @@ public class DiscountListGoodsAdapter extends RecyclerArrayAdapter<DiscountDetai
                 @Override
                 public void onSuccess(String data) {
                     shoumai.setText("暂停售卖");
+                    EventBus.getDefault().post(new Events(EventConstants.DISCOUNT, EventConstants.REFRESH));
                 }
 
                 @Override
                 public void onFail(String info, String code) {
-
+                    sb.setCheckedNoEvent(true);
                 }
             });
         }
