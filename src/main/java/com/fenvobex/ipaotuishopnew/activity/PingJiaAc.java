@@ -122,6 +122,7 @@ public class PingJiaAc extends BaseActivity {
         content = tv_remark.getText().toString();
         HashMap<String, String> map = new HashMap<>();
         map.put("order_id", bean.getOrder_id());
+        map.put("general", tv_all.getText().toString());
         map.put("service", service);
         map.put("speed", speed);
         // role comes from the caller's intent; a missing extra goes in as null.
