@@ -185,7 +185,7 @@ public class Shop_NewOrderFM extends Fragment {
         tv_order.setText(tips);
         String s= tv_order.getText().toString();
         int startIndex =s.indexOf("有");
-        ForegroundColorSpan colorSpan = new ForegroundColorSpan(getResources().getColor(R.color.btn_blue_normal));
+        ForegroundColorSpan colorSpan = new ForegroundColorSpan(tv_order.getResources().getColor(R.color.btn_blue_normal));
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(s);
         spannableStringBuilder.setSpan(colorSpan,startIndex+1,startIndex+2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv_order.setText(spannableStringBuilder);
